@@ -1,0 +1,421 @@
+package com.cymenix.huojiabang.di;
+
+import com.cymenix.huojiabang.ActivityModule_ContributeAboutActivity;
+import com.cymenix.huojiabang.ActivityModule_ContributeAddDriverActivity;
+import com.cymenix.huojiabang.ActivityModule_ContributeAddLineActivity;
+import com.cymenix.huojiabang.ActivityModule_ContributeCancelOrderActivity;
+import com.cymenix.huojiabang.ActivityModule_ContributeCancelReasonActivity;
+import com.cymenix.huojiabang.ActivityModule_ContributeCarDetailActivity;
+import com.cymenix.huojiabang.ActivityModule_ContributeCarFeeActivity;
+import com.cymenix.huojiabang.ActivityModule_ContributeCarTagActivity;
+import com.cymenix.huojiabang.ActivityModule_ContributeCashActivity;
+import com.cymenix.huojiabang.ActivityModule_ContributeChangeIDActivity1;
+import com.cymenix.huojiabang.ActivityModule_ContributeChangeIDActivity2;
+import com.cymenix.huojiabang.ActivityModule_ContributeChangeIDActivity3;
+import com.cymenix.huojiabang.ActivityModule_ContributeChatActivity;
+import com.cymenix.huojiabang.ActivityModule_ContributeCheckingActivity;
+import com.cymenix.huojiabang.ActivityModule_ContributeCouponActivity;
+import com.cymenix.huojiabang.ActivityModule_ContributeCoworkActivity;
+import com.cymenix.huojiabang.ActivityModule_ContributeDMyBalanceActivity;
+import com.cymenix.huojiabang.ActivityModule_ContributeDriverHomeActivity;
+import com.cymenix.huojiabang.ActivityModule_ContributeDriverOrderDetailActivity;
+import com.cymenix.huojiabang.ActivityModule_ContributeDriverRegistActivity;
+import com.cymenix.huojiabang.ActivityModule_ContributeDriverUserCenterActivity;
+import com.cymenix.huojiabang.ActivityModule_ContributeEditChangePhoneActivity1;
+import com.cymenix.huojiabang.ActivityModule_ContributeEditChangePhoneActivity2;
+import com.cymenix.huojiabang.ActivityModule_ContributeEditChangePhoneActivity3;
+import com.cymenix.huojiabang.ActivityModule_ContributeEditNameActivity;
+import com.cymenix.huojiabang.ActivityModule_ContributeEndPointActivity;
+import com.cymenix.huojiabang.ActivityModule_ContributeForgetPwdActivity;
+import com.cymenix.huojiabang.ActivityModule_ContributeGoOriginActivity;
+import com.cymenix.huojiabang.ServiceModule_ContributeGoOriginService;
+import com.cymenix.huojiabang.ui.CancelOrderActivity;
+import com.cymenix.huojiabang.ui.CancelReasonActivity;
+import com.cymenix.huojiabang.ui.CarDetailActivity;
+import com.cymenix.huojiabang.ui.MMMapActivity;
+import com.cymenix.huojiabang.ui.MainActivity;
+import com.cymenix.huojiabang.ui.OrderService;
+import com.cymenix.huojiabang.ui.PriceDetailActivity;
+import com.cymenix.huojiabang.ui.ReviewOrderActivity;
+import com.cymenix.huojiabang.ui.SplashActivity;
+import com.cymenix.huojiabang.ui.TreeActivity;
+import com.cymenix.huojiabang.ui.WaitDriverActivity;
+import com.cymenix.huojiabang.ui.WelcomeActivity;
+import com.cymenix.huojiabang.ui.chat.ChatActivity;
+import com.cymenix.huojiabang.ui.driver.AddDriverActivity;
+import com.cymenix.huojiabang.ui.driver.CarTagActivity;
+import com.cymenix.huojiabang.ui.driver.CheckingActivity;
+import com.cymenix.huojiabang.ui.driver.CoworkActivity;
+import com.cymenix.huojiabang.ui.driver.DMyBalanceActivity;
+import com.cymenix.huojiabang.ui.driver.DriverHomeActivity;
+import com.cymenix.huojiabang.ui.driver.DriverOrderDetailActivity;
+import com.cymenix.huojiabang.ui.driver.DriverUserCenterActivity;
+import com.cymenix.huojiabang.ui.driver.EndPointActivity;
+import com.cymenix.huojiabang.ui.driver.GoOriginActivity;
+import com.cymenix.huojiabang.ui.driver.GoOriginService;
+import com.cymenix.huojiabang.ui.driver.ImageActivity;
+import com.cymenix.huojiabang.ui.driver.IncomeActivity;
+import com.cymenix.huojiabang.ui.driver.LocationService;
+import com.cymenix.huojiabang.ui.driver.MoneyHistoryActivity;
+import com.cymenix.huojiabang.ui.driver.RatingDUActivity;
+import com.cymenix.huojiabang.ui.driver.RatingUDActivity;
+import com.cymenix.huojiabang.ui.driver.RatingUWActivity;
+import com.cymenix.huojiabang.ui.driver.RatingWUActivity;
+import com.cymenix.huojiabang.ui.driver.UploadImgActivity;
+import com.cymenix.huojiabang.ui.driver.VipActivity;
+import com.cymenix.huojiabang.ui.driver.WebActivity;
+import com.cymenix.huojiabang.ui.driver.WithdrawActivity;
+import com.cymenix.huojiabang.ui.driver.regist.DriverRegistActivity;
+import com.cymenix.huojiabang.ui.driver.regist.DriverRegistFragment1;
+import com.cymenix.huojiabang.ui.driver.regist.DriverRegistFragment2;
+import com.cymenix.huojiabang.ui.driver.regist.DriverRegistFragment3;
+import com.cymenix.huojiabang.ui.driver.regist.SelectCarActivity;
+import com.cymenix.huojiabang.ui.fee.CarFeeActivity;
+import com.cymenix.huojiabang.ui.home.AddLineActivity;
+import com.cymenix.huojiabang.ui.home.LineActivity;
+import com.cymenix.huojiabang.ui.login.LoginActivity;
+import com.cymenix.huojiabang.ui.login.PwdLoginActivity;
+import com.cymenix.huojiabang.ui.login.SmsActivity;
+import com.cymenix.huojiabang.ui.order.OrderAllActivity;
+import com.cymenix.huojiabang.ui.order.OrderDetailActivity;
+import com.cymenix.huojiabang.ui.placesearch.SearchActivity;
+import com.cymenix.huojiabang.ui.revieworder.RemarkActivity;
+import com.cymenix.huojiabang.ui.usercenter.AboutActivity;
+import com.cymenix.huojiabang.ui.usercenter.CashActivity;
+import com.cymenix.huojiabang.ui.usercenter.ChangeIDActivity1;
+import com.cymenix.huojiabang.ui.usercenter.ChangeIDActivity2;
+import com.cymenix.huojiabang.ui.usercenter.ChangeIDActivity3;
+import com.cymenix.huojiabang.ui.usercenter.ChangePhoneActivity1;
+import com.cymenix.huojiabang.ui.usercenter.ChangePhoneActivity2;
+import com.cymenix.huojiabang.ui.usercenter.ChangePhoneActivity3;
+import com.cymenix.huojiabang.ui.usercenter.EditNameActivity;
+import com.cymenix.huojiabang.ui.usercenter.ForgetPwdActivity;
+import com.cymenix.huojiabang.ui.usercenter.LoginPwdActivity;
+import com.cymenix.huojiabang.ui.usercenter.MyBalanceActivity;
+import com.cymenix.huojiabang.ui.usercenter.Recharge2Activity;
+import com.cymenix.huojiabang.ui.usercenter.RechargeActivity;
+import com.cymenix.huojiabang.ui.usercenter.SettingActivity;
+import com.cymenix.huojiabang.ui.usercenter.StarDriverActivity;
+import com.cymenix.huojiabang.ui.usercenter.StarWorkerActivity;
+import com.cymenix.huojiabang.ui.usercenter.UserCenterActivity;
+import com.cymenix.huojiabang.ui.usercenter.UserInfoActivity;
+import com.cymenix.huojiabang.ui.usercenter.coupon.CouponActivity;
+import com.cymenix.huojiabang.ui.usercenter.pay.PayPwdActivity;
+import com.cymenix.huojiabang.ui.worker.RankActivity;
+import com.cymenix.huojiabang.ui.worker.WAddressActivity;
+import com.cymenix.huojiabang.ui.worker.WCancelOrderActivity;
+import com.cymenix.huojiabang.ui.worker.WCancelReasonActivity;
+import com.cymenix.huojiabang.ui.worker.WGoOriginActivity;
+import com.cymenix.huojiabang.ui.worker.WGoOriginService;
+import com.cymenix.huojiabang.ui.worker.WMainActivity;
+import com.cymenix.huojiabang.ui.worker.WOrderCompleteActivity;
+import com.cymenix.huojiabang.ui.worker.WOrderDetailActivity;
+import com.cymenix.huojiabang.ui.worker.WPayActivity;
+import com.cymenix.huojiabang.ui.worker.WReviewOrderActivity;
+import com.cymenix.huojiabang.ui.worker.WSelectCompanyActivity;
+import com.cymenix.huojiabang.ui.worker.WStandActivity;
+import com.cymenix.huojiabang.ui.worker.WUserCenterActivity;
+import com.cymenix.huojiabang.ui.worker.WWaitWorkerActivity;
+import com.cymenix.huojiabang.ui.worker.WorkerHomeActivity;
+import com.cymenix.huojiabang.ui.worker.WorkerInfoActivity;
+import com.cymenix.huojiabang.ui.worker.artisan.WorkerUserCenterActivity;
+import com.cymenix.huojiabang.ui.worker.artisan.regist.WorkerRegistActivity;
+import com.cymenix.huojiabang.ui.worker.order.WOrderAllActivity;
+
+import dagger.android.AndroidInjector;
+import dagger.internal.MapBuilder;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * The component holds one Provider of a subcomponent factory per contributed activity or service.
+ * Each factory is reached through the class-keyed map below. Adding a new screen means adding both
+ * a field here and a matching put in that map.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * None of the provider fields is final. The map reads every field when it is built, so each
+   * field must be assigned before the map method runs. A field that is still unset at that point
+   * puts an empty provider slot into the map for that class.
+   */
+  private Provider<ActivityModule_ContributeAboutActivity.AboutActivitySubcomponent.Factory>
+      aboutActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeAddDriverActivity.AddDriverActivitySubcomponent.Factory>
+      addDriverActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeAddLineActivity.AddLineActivitySubcomponent.Factory>
+      addLineActivitySubcomponentFactoryProvider;
+
+  /**
+   * The cancel flow has two keys, CancelOrderActivity and CancelReasonActivity, each with its own
+   * provider. The worker versions, WCancelOrderActivity and WCancelReasonActivity, are separate
+   * keys as well.
+   */
+  private Provider<ActivityModule_ContributeCancelOrderActivity.CancelOrderActivitySubcomponent.Factory>
+      cancelOrderActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeCancelReasonActivity.CancelReasonActivitySubcomponent.Factory>
+      cancelReasonActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeCarDetailActivity.CarDetailActivitySubcomponent.Factory>
+      carDetailActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeCarFeeActivity.CarFeeActivitySubcomponent.Factory>
+      carFeeActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeCarTagActivity.CarTagActivitySubcomponent.Factory>
+      carTagActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeCashActivity.CashActivitySubcomponent.Factory>
+      cashActivitySubcomponentFactoryProvider;
+
+  /**
+   * Each of the three ChangeIDActivity steps has its own factory and its own map key. One provider
+   * cannot stand in for all three, because lookup is by exact class.
+   */
+  private Provider<ActivityModule_ContributeChangeIDActivity1.ChangeIDActivity1Subcomponent.Factory>
+      changeIDActivity1SubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeChangeIDActivity2.ChangeIDActivity2Subcomponent.Factory>
+      changeIDActivity2SubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeChangeIDActivity3.ChangeIDActivity3Subcomponent.Factory>
+      changeIDActivity3SubcomponentFactoryProvider;
+
+  /**
+   * The module type is named ContributeEditChangePhoneActivity1, but the map registers this
+   * provider under ChangePhoneActivity1. Keep the two in step when renaming either one. The same
+   * holds for steps 2 and 3 below.
+   */
+  private Provider<ActivityModule_ContributeEditChangePhoneActivity1.ChangePhoneActivity1Subcomponent.Factory>
+      changePhoneActivity1SubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeEditChangePhoneActivity2.ChangePhoneActivity2Subcomponent.Factory>
+      changePhoneActivity2SubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeEditChangePhoneActivity3.ChangePhoneActivity3Subcomponent.Factory>
+      changePhoneActivity3SubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeChatActivity.ChatActivitySubcomponent.Factory>
+      chatActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeCheckingActivity.CheckingActivitySubcomponent.Factory>
+      checkingActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeCouponActivity.CouponActivitySubcomponent.Factory>
+      couponActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeCoworkActivity.CoworkActivitySubcomponent.Factory>
+      coworkActivitySubcomponentFactoryProvider;
+
+  /**
+   * The map keys this provider to DMyBalanceActivity, a separate type from MyBalanceActivity. The
+   * two balance screens never share a factory.
+   */
+  private Provider<ActivityModule_ContributeDMyBalanceActivity.DMyBalanceActivitySubcomponent.Factory>
+      dMyBalanceActivitySubcomponentFactoryProvider;
+
+  /**
+   * DriverHomeActivity, DriverOrderDetailActivity and DriverUserCenterActivity each have their own
+   * provider. A driver screen added later needs its own field here too, not one reused from a
+   * neighbouring screen.
+   */
+  private Provider<ActivityModule_ContributeDriverHomeActivity.DriverHomeActivitySubcomponent.Factory>
+      driverHomeActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeDriverOrderDetailActivity.DriverOrderDetailActivitySubcomponent.Factory>
+      driverOrderDetailActivitySubcomponentFactoryProvider;
+
+  /**
+   * This provider is registered under DriverRegistActivity in the map. The enclosing subcomponent
+   * class is the one this factory stands for.
+   */
+  private Provider<ActivityModule_ContributeDriverRegistActivity.DriverRegistActivitySubcomponent.Factory>
+      driverRegistActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeDriverUserCenterActivity.DriverUserCenterActivitySubcomponent.Factory>
+      driverUserCenterActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeEditNameActivity.EditNameActivitySubcomponent.Factory>
+      editNameActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeEndPointActivity.EndPointActivitySubcomponent.Factory>
+      endPointActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeForgetPwdActivity.ForgetPwdActivitySubcomponent.Factory>
+      forgetPwdActivitySubcomponentFactoryProvider;
+
+  /**
+   * This provider is keyed to GoOriginActivity. It does not serve WGoOriginActivity or
+   * GoOriginService, which each have a separate entry in the map.
+   */
+  private Provider<ActivityModule_ContributeGoOriginActivity.GoOriginActivitySubcomponent.Factory>
+      goOriginActivitySubcomponentFactoryProvider;
+
+  /**
+   * This is the only field here declared through the service module and not the activity module.
+   * It is keyed to GoOriginService, separately from the GoOriginActivity provider above it. The
+   * activity and the service need distinct entries, because each class is looked up by its own
+   * key.
+   */
+  private Provider<ServiceModule_ContributeGoOriginService.GoOriginServiceSubcomponent.Factory>
+      goOriginServiceSubcomponentFactoryProvider;
+
+  /**
+   * This is an inner class, not a static one, so it reads the enclosing component's provider
+   * fields directly. The map it builds therefore shares the same provider instances as the outer
+   * component and holds no copies. Its entries go beyond this activity: they also cover the three
+   * DriverRegistFragment classes and the four services.
+   */
+  private final class DriverRegistActivitySubcomponentImpl
+      implements ActivityModule_ContributeDriverRegistActivity.DriverRegistActivitySubcomponent {
+
+    // Maps every injectable activity, service and registration fragment to its subcomponent factory.
+    private Map<
+            Class<?>,
+            Provider<AndroidInjector.Factory<?>>>
+        getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      // The capacity of 92 equals the number of put calls: 85 activities, 4 services and 3
+      // registration fragments. Keep the two in step when adding or removing an entry. Each key is
+      // an exact Class, so a subclass of a listed activity has no entry of its own. List each
+      // class only once. The method builds a new map on every call and caches nothing, so each
+      // call reads the provider fields as they stand at that moment.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(92)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
+          .put(UserCenterActivity.class, (Provider) userCenterActivitySubcomponentFactoryProvider)
+          .put(OrderAllActivity.class, (Provider) orderAllActivitySubcomponentFactoryProvider)
+          .put(ReviewOrderActivity.class, (Provider) reviewOrderActivitySubcomponentFactoryProvider)
+          .put(SettingActivity.class, (Provider) settingActivitySubcomponentFactoryProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider)
+          .put(PwdLoginActivity.class, (Provider) pwdLoginActivitySubcomponentFactoryProvider)
+          .put(SmsActivity.class, (Provider) smsActivitySubcomponentFactoryProvider)
+          .put(CarDetailActivity.class, (Provider) carDetailActivitySubcomponentFactoryProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentFactoryProvider)
+          .put(WaitDriverActivity.class, (Provider) waitDriverActivitySubcomponentFactoryProvider)
+          .put(MyBalanceActivity.class, (Provider) myBalanceActivitySubcomponentFactoryProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentFactoryProvider)
+          .put(EditNameActivity.class, (Provider) editNameActivitySubcomponentFactoryProvider)
+          .put(
+              ChangePhoneActivity1.class,
+              (Provider) changePhoneActivity1SubcomponentFactoryProvider)
+          .put(
+              ChangePhoneActivity2.class,
+              (Provider) changePhoneActivity2SubcomponentFactoryProvider)
+          .put(
+              ChangePhoneActivity3.class,
+              (Provider) changePhoneActivity3SubcomponentFactoryProvider)
+          .put(DriverHomeActivity.class, (Provider) driverHomeActivitySubcomponentFactoryProvider)
+          .put(
+              DriverOrderDetailActivity.class,
+              (Provider) driverOrderDetailActivitySubcomponentFactoryProvider)
+          .put(GoOriginActivity.class, (Provider) goOriginActivitySubcomponentFactoryProvider)
+          .put(
+              DriverUserCenterActivity.class,
+              (Provider) driverUserCenterActivitySubcomponentFactoryProvider)
+          .put(UploadImgActivity.class, (Provider) uploadImgActivitySubcomponentFactoryProvider)
+          .put(RatingDUActivity.class, (Provider) ratingDUActivitySubcomponentFactoryProvider)
+          .put(LineActivity.class, (Provider) lineActivitySubcomponentFactoryProvider)
+          .put(AddLineActivity.class, (Provider) addLineActivitySubcomponentFactoryProvider)
+          .put(RemarkActivity.class, (Provider) remarkActivitySubcomponentFactoryProvider)
+          .put(RechargeActivity.class, (Provider) rechargeActivitySubcomponentFactoryProvider)
+          .put(Recharge2Activity.class, (Provider) recharge2ActivitySubcomponentFactoryProvider)
+          .put(ChangeIDActivity1.class, (Provider) changeIDActivity1SubcomponentFactoryProvider)
+          .put(ChangeIDActivity2.class, (Provider) changeIDActivity2SubcomponentFactoryProvider)
+          .put(ChangeIDActivity3.class, (Provider) changeIDActivity3SubcomponentFactoryProvider)
+          .put(SelectCarActivity.class, (Provider) selectCarActivitySubcomponentFactoryProvider)
+          .put(
+              DriverRegistActivity.class,
+              (Provider) driverRegistActivitySubcomponentFactoryProvider)
+          .put(CouponActivity.class, (Provider) couponActivitySubcomponentFactoryProvider)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
+          .put(PriceDetailActivity.class, (Provider) priceDetailActivitySubcomponentFactoryProvider)
+          .put(WelcomeActivity.class, (Provider) welcomeActivitySubcomponentFactoryProvider)
+          .put(RatingUDActivity.class, (Provider) ratingUDActivitySubcomponentFactoryProvider)
+          .put(RatingWUActivity.class, (Provider) ratingWUActivitySubcomponentFactoryProvider)
+          .put(RatingUWActivity.class, (Provider) ratingUWActivitySubcomponentFactoryProvider)
+          .put(CancelOrderActivity.class, (Provider) cancelOrderActivitySubcomponentFactoryProvider)
+          .put(
+              CancelReasonActivity.class,
+              (Provider) cancelReasonActivitySubcomponentFactoryProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentFactoryProvider)
+          .put(PayPwdActivity.class, (Provider) payPwdActivitySubcomponentFactoryProvider)
+          .put(LoginPwdActivity.class, (Provider) loginPwdActivitySubcomponentFactoryProvider)
+          .put(ForgetPwdActivity.class, (Provider) forgetPwdActivitySubcomponentFactoryProvider)
+          .put(DMyBalanceActivity.class, (Provider) dMyBalanceActivitySubcomponentFactoryProvider)
+          .put(WithdrawActivity.class, (Provider) withdrawActivitySubcomponentFactoryProvider)
+          .put(
+              MoneyHistoryActivity.class,
+              (Provider) moneyHistoryActivitySubcomponentFactoryProvider)
+          .put(WMainActivity.class, (Provider) wMainActivitySubcomponentFactoryProvider)
+          .put(
+              WReviewOrderActivity.class,
+              (Provider) wReviewOrderActivitySubcomponentFactoryProvider)
+          .put(
+              WSelectCompanyActivity.class,
+              (Provider) wSelectCompanyActivitySubcomponentFactoryProvider)
+          .put(WPayActivity.class, (Provider) wPayActivitySubcomponentFactoryProvider)
+          .put(WWaitWorkerActivity.class, (Provider) wWaitWorkerActivitySubcomponentFactoryProvider)
+          .put(
+              WorkerRegistActivity.class,
+              (Provider) workerRegistActivitySubcomponentFactoryProvider)
+          .put(WorkerHomeActivity.class, (Provider) workerHomeActivitySubcomponentFactoryProvider)
+          .put(WGoOriginActivity.class, (Provider) wGoOriginActivitySubcomponentFactoryProvider)
+          .put(
+              WorkerUserCenterActivity.class,
+              (Provider) workerUserCenterActivitySubcomponentFactoryProvider)
+          .put(
+              WOrderCompleteActivity.class,
+              (Provider) wOrderCompleteActivitySubcomponentFactoryProvider)
+          .put(WUserCenterActivity.class, (Provider) wUserCenterActivitySubcomponentFactoryProvider)
+          .put(WOrderAllActivity.class, (Provider) wOrderAllActivitySubcomponentFactoryProvider)
+          .put(ChatActivity.class, (Provider) chatActivitySubcomponentFactoryProvider)
+          .put(
+              WOrderDetailActivity.class,
+              (Provider) wOrderDetailActivitySubcomponentFactoryProvider)
+          .put(
+              WorkerInfoActivity.class,
+              (Provider) workerInfoActivitySubcomponentFactoryProvider)
+          .put(
+              WCancelOrderActivity.class,
+              (Provider) wCancelOrderActivitySubcomponentFactoryProvider)
+          .put(
+              WCancelReasonActivity.class,
+              (Provider) wCancelReasonActivitySubcomponentFactoryProvider)
+          .put(MMMapActivity.class, (Provider) mMMapActivitySubcomponentFactoryProvider)
+          .put(CarTagActivity.class, (Provider) carTagActivitySubcomponentFactoryProvider)
+          .put(CarFeeActivity.class, (Provider) carFeeActivitySubcomponentFactoryProvider)
+          .put(CashActivity.class, (Provider) cashActivitySubcomponentFactoryProvider)
+          .put(AboutActivity.class, (Provider) aboutActivitySubcomponentFactoryProvider)
+          .put(IncomeActivity.class, (Provider) incomeActivitySubcomponentFactoryProvider)
+          .put(CheckingActivity.class, (Provider) checkingActivitySubcomponentFactoryProvider)
+          .put(WebActivity.class, (Provider) webActivitySubcomponentFactoryProvider)
+          .put(CoworkActivity.class, (Provider) coworkActivitySubcomponentFactoryProvider)
+          .put(AddDriverActivity.class, (Provider) addDriverActivitySubcomponentFactoryProvider)
+          .put(StarDriverActivity.class, (Provider) starDriverActivitySubcomponentFactoryProvider)
+          .put(ImageActivity.class, (Provider) imageActivitySubcomponentFactoryProvider)
+          .put(EndPointActivity.class, (Provider) endPointActivitySubcomponentFactoryProvider)
+          .put(StarWorkerActivity.class, (Provider) starWorkerActivitySubcomponentFactoryProvider)
+          .put(RankActivity.class, (Provider) rankActivitySubcomponentFactoryProvider)
+          .put(WStandActivity.class, (Provider) wStandActivitySubcomponentFactoryProvider)
+          .put(WAddressActivity.class, (Provider) wAddressActivitySubcomponentFactoryProvider)
+          .put(TreeActivity.class, (Provider) treeActivitySubcomponentFactoryProvider)
+          .put(VipActivity.class, (Provider) vipActivitySubcomponentFactoryProvider)
+          .put(LocationService.class, (Provider) locationServiceSubcomponentFactoryProvider)
+          .put(OrderService.class, (Provider) orderServiceSubcomponentFactoryProvider)
+          .put(GoOriginService.class, (Provider) goOriginServiceSubcomponentFactoryProvider)
+          .put(WGoOriginService.class, (Provider) wGoOriginServiceSubcomponentFactoryProvider)
+          .put(
+              DriverRegistFragment1.class,
+              (Provider) driverRegistFragment1SubcomponentFactoryProvider)
+          .put(
+              DriverRegistFragment2.class,
+              (Provider) driverRegistFragment2SubcomponentFactoryProvider)
+          .put(
+              DriverRegistFragment3.class,
+              (Provider) driverRegistFragment3SubcomponentFactoryProvider)
+          .build();
+    }
+  }
+}

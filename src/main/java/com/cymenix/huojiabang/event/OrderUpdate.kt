@@ -1,0 +1,6 @@
+package com.cymenix.huojiabang.event
+
+/**
+ * Same shape as OrderCancel, so only the class type tells the two apart.
+ */
+data class OrderUpdate(val orderId: Long)

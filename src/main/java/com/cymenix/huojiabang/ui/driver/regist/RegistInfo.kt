@@ -1,0 +1,21 @@
+package com.cymenix.huojiabang.ui.driver.regist
+
+import java.io.File
+
+/**
+ * Collects registration input across the pages. Every field starts as null, and imgs starts empty.
+ */
+data class RegistInfo(
+    var realName: String? = null,
+    var idCard: String? = null,
+    var emName: String? = null,
+    var emNum: String? = null,
+    var inviter: String? = null,
+    var city: String? = null,
+    var busType: Int? = null,
+    var plateType: Int? = null,
+    var carNum: String? = null,
+    var carType: String? = null,
+    var imgs: ArrayList<File> = ArrayList()
+
+)
