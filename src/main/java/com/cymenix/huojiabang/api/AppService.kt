@@ -59,13 +59,13 @@ interface AppService {
     //4 更改登陆密码
     @FormUrlEncoded
     @POST("/appUser/change_login_pwd")
-    fun changeLoginPwd(@Field("token") token: String, @Field("phone") phone: String,
+    fun changeLoginPwd(@Field("token") token: String?, @Field("phone") phone: String,
                        @Field("sms") sms: String, @Field("pwd") pwd: String): Flowable<String>
 
     //5 修改支付密码
     @FormUrlEncoded
     @POST("/appUser/change_pay_pwd")
-    fun changePayPwd(@Field("token") token: String, @Field("phone") phone: String, @Field("sms") sms: String,
+    fun changePayPwd(@Field("token") token: String?, @Field("phone") phone: String, @Field("sms") sms: String,
                      @Field("pwd") pwd: String): Flowable<String>
 
     //6 密码登陆  返回 token
@@ -76,27 +76,32 @@ interface AppService {
     //7 添加路线
     @FormUrlEncoded
     @POST("/appUser/add_end_point")
-    fun addEndpoint(@Field("token") token: String, @Field("endpoint") lineInfo: String): Flowable<String>
+    fun addEndpoint(@Field("token") token: String?, @Field("endpoint") lineInfo: String): Flowable<String>
 
     //8 删除路线
     @DELETE("/appUser/delete_end_point")
-    fun deleteEndpoint(@Query("token") token: String, @Query("lineId") id: Long): Flowable<String>
+    fun deleteEndpoint(@Query("token") token: String?, @Query("lineId") id: Long): Flowable<String>
 
     //9 上线状态
     @FormUrlEncoded
     @POST("/appUser/user_online")
-    fun online(@Field("token") token: String, @Field("online") online: Boolean,
+    fun online(@Field("token") token: String?, @Field("online") online: Boolean,
                @Field("role") role: Int): Flowable<String>
 
     //10 获取我的路线  返回List
     @GET("/appUser/my_end_point")
-    fun getMyEndpoint(@Query("token") token: String): Flowable<List<Endpoint>>
+    fun getMyEndpoint(@Query("token") token: String?): Flowable<List<Endpoint>>
 
     //11 更改个人信息
     @FormUrlEncoded
     @POST("/appUser/edit_info")
-    fun editInfo(@Field("token") token: String, @Field("userName") userName: String, @Field("phone") phone: String,
-                 @Field("sex") sex: Int?, @Field("sms") sms: String): Flowable<String>
+    fun editInfo(@Field("token") token: String?, @Field("userName") userName: String?, @Field("phone") phone: String?,
+                 @Field("sex") sex: Int?, @Field("sms") sms: String?): Flowable<String>
+
+    //修改头像
+    @Multipart
+    @POST("/appUser/edit_photo")
+    fun editPhotoOrName(@Query("token") token: String?, @Part file: MultipartBody.Part): Flowable<String>
 
     //12 获取我的信息   返回UserInfo
     @GET("/appUser/user_info")
@@ -110,65 +115,65 @@ interface AppService {
     //14 balance history  返回list
     @FormUrlEncoded
     @POST("/appUser/balance_history")
-    fun balanceHistory(@Field("token") token: String, @Field("roleType") roleType: Int,
+    fun balanceHistory(@Field("token") token: String?, @Field("roleType") roleType: Int,
                        @Field("page") page: Int): Flowable<Page<MoneyEntity>>
 
     //15 收入历史  返回List
     @FormUrlEncoded
     @POST("/appUser/income_history")
-    fun incomeHistory(@Field("token") token: String, @Field("roleType") roleType: Int): Flowable<List<MoneyEntity>>
+    fun incomeHistory(@Field("token") token: String?, @Field("roleType") roleType: Int): Flowable<List<MoneyEntity>>
 
     //16填写提现单
     @FormUrlEncoded
     @POST("/appUser/wantWithdraw")
-    fun wantWithdraw(@Field("token") token: String, @Field("withdrawMoney") withdrawMoney: Double,
+    fun wantWithdraw(@Field("token") token: String?, @Field("withdrawMoney") withdrawMoney: Double,
                      @Field("payPwd") payPwd: String, @Field("roleType") roleType: Int): Flowable<String>
 
     //17 计算余额  返回 MyBalance
     @FormUrlEncoded
     @POST("/appUser/calcBalance")
-    fun calcBalance(@Field("token") token: String, @Field("roleType") roleType: Int): Flowable<MyBalance>
+    fun calcBalance(@Field("token") token: String?, @Field("roleType") roleType: Int): Flowable<MyBalance>
 
     //18 申请成为司机
     @Multipart
     @POST("/appUser/become_driver")
-    fun becomeDriver(@Query("token") token: String, @Query("registInfo") registInfo: String,
+    fun becomeDriver(@Query("token") token: String?, @Query("registInfo") registInfo: String,
                      @Part file: MutableList<MultipartBody.Part>): Flowable<String>
 
     //19 申请成为码工
     @Multipart
     @POST("/appUser/become_worker")
-    fun becomeWorker(@Query("token") token: String, @Query("registInfo") registInfo: String,
+    fun becomeWorker(@Query("token") token: String?, @Query("registInfo") registInfo: String,
                      @Part file: MutableList<MultipartBody.Part>, @Part file1: MutableList<MultipartBody.Part>): Flowable<String>
 
     //20 上传车辆标签认证
     @Multipart
     @POST("/appUser/upload_cartag")
-    fun uploadCarTag(@Query("token") token: String, @Query("hintId") hintId: Long,
+    fun uploadCarTag(@Query("token") token: String?, @Query("hintId") hintId: Long,
                      @Part file: MutableList<MultipartBody.Part>): Flowable<HJBCarTag>
 
     //21 车辆标签认证标准
     @FormUrlEncoded
     @POST("/appUser/car_tag_hint")
-    fun getCarTagHint(@Field("token") token: String): Flowable<HJBCarTagHint>
+    fun getCarTagHint(@Field("token") token: String?): Flowable<HJBCarTagHint>
 
     //22 获取我的车辆标签认证
     @FormUrlEncoded
     @POST("/appUser/my_car_tag")
-    fun getMyCarTag(@Field("token") token: String): Flowable<HJBCarTag>
+    fun getMyCarTag(@Field("token") token: String?): Flowable<HJBCarTag>
 
     //23 获取明星司机
     @GET("/appUser/my_star_driver")
-    fun getStarPeople(@Query("token") token: String, @Query("roleType") roleType: Int?): Flowable<List<StarDriver>>
+    fun getStarPeople(@Query("token") token: String?, @Query("roleType") roleType: Int?): Flowable<List<StarDriver>>
 
     //24 删除明星司机
     @DELETE("/appUser/delete_star_driver")
-    fun deleteStarDriver(@Query("token") token: String, @Query("lineId") id: Long): Flowable<String>
+    fun deleteStarDriver(@Query("token") token: String?, @Query("lineId") id: Long): Flowable<String>
 
     //25 添加明星司机
     @FormUrlEncoded
     @POST("/appUser/add_star_driver")
-    fun addStarDriver(@Field("token") token: String, @Field("phone") phone: String): Flowable<String>
+    fun addStarDriver(@Field("token") token: String?, @Field("phone") phone: String): Flowable<String>
 
     //26 老板合作
     @FormUrlEncoded
@@ -183,7 +188,7 @@ interface AppService {
     //28 alipay token info
     @FormUrlEncoded
     @POST("/appUser/alipayInfo")
-    fun alipayInfo(@Field("token") token: String, @Field("code") code: String): Flowable<String>
+    fun alipayInfo(@Field("token") token: String?, @Field("code") code: String): Flowable<String>
 
     //29 app 更新
     @GET("/home/check_update")
@@ -211,16 +216,16 @@ interface AppService {
 
     //ok 3. 获取我的车线 返回 List
     @GET("/hjb/my_line")
-    fun getMyLine(@Query("token") token: String): Flowable<List<LineInfo>>
+    fun getMyLine(@Query("token") token: String?): Flowable<List<LineInfo>>
 
     //ok 4. 添加车线
     @FormUrlEncoded
     @POST("/hjb/add_line")
-    fun addMyLine(@Field("token") token: String, @Field("lineInfo") lineInfo: String): Flowable<String>
+    fun addMyLine(@Field("token") token: String?, @Field("lineInfo") lineInfo: String): Flowable<String>
 
     //ok 5. 删除车线
     @DELETE("/hjb/delete_line")
-    fun deleteMyLine(@Query("token") token: String, @Query("lineId") id: Long): Flowable<String>
+    fun deleteMyLine(@Query("token") token: String?, @Query("lineId") id: Long): Flowable<String>
 
     //ok 9. 获取工作列表 返回 map
     @GET("/hjb/showWorkList")
@@ -239,25 +244,25 @@ interface AppService {
     //ok 12. 获取订单列表 返回 List
     @FormUrlEncoded
     @POST("/hjb/orderList")
-    fun getOrderList(@Field("token") token: String, @Field("orderStatus") orderStatus: Int
+    fun getOrderList(@Field("token") token: String?, @Field("orderStatus") orderStatus: Int
                      , @Field("page") page: Int, @Field("roleId") roleId: Int): Flowable<Page<OrderInfo>>
 
     //ok 13. 获取订单详情 返回 detail
     @FormUrlEncoded
     @POST("/hjb/order_detail")
-    fun getOrderDetail(@Field("token") token: String, @Field("orderId") orderId: Long): Flowable<OrderInfo>
+    fun getOrderDetail(@Field("token") token: String?, @Field("orderId") orderId: Long): Flowable<OrderInfo>
 
     //一些订单上的状态改变
     //ok 14. 1.1 进行中/已完成
     @FormUrlEncoded
     @POST("/hjb/service_status1")
-    fun serviceStatus1(@Field("token") token: String, @Field("orderId") orderId: Long,
+    fun serviceStatus1(@Field("token") token: String?, @Field("orderId") orderId: Long,
                        @Field("serviceStatus") service: Int): Flowable<OrderInfo>
 
     //ok 15. 1.2 进行中/已完成  返回最新的订单
     @Multipart
     @POST("/hjb/service_status2")
-    fun serviceStatus2(@Query("token") token: String, @Query("orderId") orderId: Long
+    fun serviceStatus2(@Query("token") token: String?, @Query("orderId") orderId: Long
                        , @Query("serviceStatus") service: Int, @Part file: MutableList<MultipartBody.Part>): Flowable<OrderInfo>
 
     //ok 16. 2 订单评价
@@ -268,16 +273,16 @@ interface AppService {
     //ok 17. 3 司机取消订单或犯规
     @FormUrlEncoded
     @POST("/hjb/order_cancel")
-    fun cancelOrder(@Field("token") token: String, @Field("orderId") orderId: Long): Flowable<String>
+    fun cancelOrder(@Field("token") token: String?, @Field("orderId") orderId: Long): Flowable<String>
 
     //ok 18. 4 司机取消订单或犯规原因
     @FormUrlEncoded
     @POST("/hjb/order_cancel_reason")
-    fun cancelReason(@Field("token") token: String, @Field("orderId") orderId: Long, @Field("reason") reason: Int): Flowable<String>
+    fun cancelReason(@Field("token") token: String?, @Field("orderId") orderId: Long, @Field("reason") reason: Int): Flowable<String>
 
     //ok 19. 5 获取优惠券 返回 List
     @GET("/hjb/coupon_list")
-    fun getCoupon(@Query("token") token: String, @Query("couponType") couponType: Int?): Flowable<List<Coupon>>
+    fun getCoupon(@Query("token") token: String?, @Query("couponType") couponType: Int?): Flowable<List<Coupon>>
 
     //ok 20. 6 会员计划书
     @FormUrlEncoded
@@ -287,28 +292,28 @@ interface AppService {
     //ok 21. 7. 司机维度评价 返回 总分
     @FormUrlEncoded
     @POST("/hjb/user_rating")
-    fun getRating(@Field("token") token: String, @Field("userId") userId: Long, @Field("idType") idType: Int): Flowable<RatingDto>
+    fun getRating(@Field("token") token: String?, @Field("userId") userId: Long, @Field("idType") idType: Int): Flowable<RatingDto>
 
     //ok 22. 8. 司机维度评价 返回 列表
     @FormUrlEncoded
     @POST("/hjb/user_rating_list")
-    fun getRatingList(@Field("token") token: String, @Field("userId") userId: Long
+    fun getRatingList(@Field("token") token: String?, @Field("userId") userId: Long
                       , @Field("idType") idType: Int, @Field("page") page: Int): Flowable<Page<RatingItem>>
 
     //ok 23. 9. 单订单维度评价
     @FormUrlEncoded
     @POST("/hjb/order_rating")
-    fun orderRating(@Field("token") token: String, @Field("orderId") orderId: Long, @Field("fromType") fromType: Int, @Field("toType") toType: Int): Flowable<RatingDto>
+    fun orderRating(@Field("token") token: String?, @Field("orderId") orderId: Long, @Field("fromType") fromType: Int, @Field("toType") toType: Int): Flowable<RatingDto>
 
     //ok 24. 10. 上传司机当前位置
     @FormUrlEncoded
     @POST("/hjb/upload_location")
-    fun uploadLocation(@Field("token") token: String, @Field("lat") lat: Double, @Field("lon") lon: Double): Flowable<String>
+    fun uploadLocation(@Field("token") token: String?, @Field("lat") lat: Double, @Field("lon") lon: Double): Flowable<String>
 
     //ok 25. 11. 看附近空闲司机 返回List
     @FormUrlEncoded
     @POST("/hjb/driver_around")
-    fun scanDriver(@Field("token") token: String, @Field("lat") lat: Double, @Field("lon") lon: Double): Flowable<List<DriverAround>>
+    fun scanDriver(@Field("token") token: String?, @Field("lat") lat: Double, @Field("lon") lon: Double): Flowable<List<DriverAround>>
 
     //ok 26. 12. 司机预充值
     @FormUrlEncoded
@@ -318,11 +323,11 @@ interface AppService {
     //ok 27. 13. 获取附近一个司机Info
     @FormUrlEncoded
     @POST("/hjb/one_driver_around")
-    fun scanOneDriver(@Field("token") token: String, @Field("driverId") driverId: Long): Flowable<DriverAround>
+    fun scanOneDriver(@Field("token") token: String?, @Field("driverId") driverId: Long): Flowable<DriverAround>
 
     //ok 28. 14. 获取我的充值 返回 List
     @GET("/hjb/my_recharge")
-    fun getMyRecharge(@Query("token") token: String): Flowable<List<RechargeInfo>>
+    fun getMyRecharge(@Query("token") token: String?): Flowable<List<RechargeInfo>>
 
     //ok 29. 15. 获取车线主公司
     @GET("/hjb/workCompanyList")
@@ -331,12 +336,12 @@ interface AppService {
     //ok 30. 16. 取银行信息
     @FormUrlEncoded
     @POST("/hjb/BANK_INFO")
-    fun bankInfo(@Field("token") token: String, @Field("bankNum") bankNum: String): Flowable<BankDto>
+    fun bankInfo(@Field("token") token: String?, @Field("bankNum") bankNum: String): Flowable<BankDto>
 
     //ok 31. 抢单
     @FormUrlEncoded
     @POST("/hjb/grab_order")
-    fun grabOrder(@Field("token") token: String, @Field("orderId") orderId: Long): Flowable<OrderInfo>
+    fun grabOrder(@Field("token") token: String?, @Field("orderId") orderId: Long): Flowable<OrderInfo>
 
     //ok 32. 当前进行中的订单
     @FormUrlEncoded
@@ -346,12 +351,12 @@ interface AppService {
     //ok 33. 当天使用车次
     @FormUrlEncoded
     @POST("/hjb/work_use_today")
-    fun getWorkUseToday(@Field("token") token: String): Flowable<Int>
+    fun getWorkUseToday(@Field("token") token: String?): Flowable<Int>
 
     // 司机订单列表
     @FormUrlEncoded
     @POST("/hjb/driver_order")
-    fun getDriverOrder(@Field("token") token: String, @Field("orderStatus") orderStatus: Int, @Field("page") page: Int, @Field("lat") lat: Double, @Field("lon") lon: Double): Flowable<Page<OrderInfo>>
+    fun getDriverOrder(@Field("token") token: String?, @Field("orderStatus") orderStatus: Int, @Field("page") page: Int, @Field("lat") lat: Double, @Field("lon") lon: Double): Flowable<Page<OrderInfo>>
 
 
     //---------------------------码工接单----------------------------------------------------------
@@ -368,46 +373,46 @@ interface AppService {
     //ok 3. 获取订单列表 返回 List
     @FormUrlEncoded
     @POST("/hjb/order_w_list")
-    fun getWOrderList(@Field("token") token: String, @Field("orderStatus") orderStatus: Int
+    fun getWOrderList(@Field("token") token: String?, @Field("orderStatus") orderStatus: Int
                       , @Field("page") page: Int, @Field("roleId") roleId: Int): Flowable<Page<WorkOrder>>
 
     //ok 4. 获取订单详情 返回 detail
     @FormUrlEncoded
     @POST("/hjb/order_w_detail")
-    fun getWOrderDetail(@Field("token") token: String, @Field("orderId") orderId: Long): Flowable<WorkOrder>
+    fun getWOrderDetail(@Field("token") token: String?, @Field("orderId") orderId: Long): Flowable<WorkOrder>
 
     //ok 5. 3 搬运工取消订单或犯规
     @FormUrlEncoded
     @POST("/hjb/order_w_cancel")
-    fun cancelWOrder(@Field("token") token: String, @Field("orderId") orderId: Long): Flowable<String>
+    fun cancelWOrder(@Field("token") token: String?, @Field("orderId") orderId: Long): Flowable<String>
 
     //ok 6. 4 搬运工取消订单或犯规原因
     @FormUrlEncoded
     @POST("/hjb/order_cancel_w_reason")
-    fun cancelWReason(@Field("token") token: String, @Field("orderId") orderId: Long, @Field("reason") reason: Int): Flowable<String>
+    fun cancelWReason(@Field("token") token: String?, @Field("orderId") orderId: Long, @Field("reason") reason: Int): Flowable<String>
 
     //ok 7. 一些订单上的状态改变
     // 1.1 进行中/已完成
     @FormUrlEncoded
     @POST("/hjb/service_wstatus1")
-    fun serviceWStatus1(@Field("token") token: String, @Field("orderId") orderId: Long,
+    fun serviceWStatus1(@Field("token") token: String?, @Field("orderId") orderId: Long,
                         @Field("serviceStatus") service: Int): Flowable<WorkOrder>
 
     // 1.2 进行中/已完成
     @Multipart
     @POST("/hjb/service_wstatus2")
-    fun serviceWStatus2(@Query("token") token: String, @Query("orderId") orderId: Long
+    fun serviceWStatus2(@Query("token") token: String?, @Query("orderId") orderId: Long
                         , @Query("serviceStatus") service: Int, @Part file: MutableList<MultipartBody.Part>): Flowable<WorkOrder>
 
     //ok 8. 获取附近码工 返回List
     @FormUrlEncoded
     @POST("/hjb/worker_around")
-    fun scanWorker(@Field("token") token: String, @Field("lat") lat: Double, @Field("lon") lon: Double): Flowable<List<WorkerAround>>
+    fun scanWorker(@Field("token") token: String?, @Field("lat") lat: Double, @Field("lon") lon: Double): Flowable<List<WorkerAround>>
 
     //ok 9. 抢单
     @FormUrlEncoded
     @POST("/hjb/grab_worder")
-    fun grabWOrder(@Field("token") token: String, @Field("orderId") orderId: Long): Flowable<WorkOrder>
+    fun grabWOrder(@Field("token") token: String?, @Field("orderId") orderId: Long): Flowable<WorkOrder>
 
     //ok 10. 当前进行中的订单
     @FormUrlEncoded
@@ -417,5 +422,5 @@ interface AppService {
     // 码工订单列表
     @FormUrlEncoded
     @POST("/hjb/worker_order")
-    fun getWorkerOrder(@Field("token") token: String, @Field("orderStatus") orderStatus: Int, @Field("page") page: Int, @Field("lat") lat: Double, @Field("lon") lon: Double): Flowable<Page<WorkOrder>>
+    fun getWorkerOrder(@Field("token") token: String?, @Field("orderStatus") orderStatus: Int, @Field("page") page: Int, @Field("lat") lat: Double, @Field("lon") lon: Double): Flowable<Page<WorkOrder>>
 }

@@ -2,6 +2,7 @@ package com.cymenix.huojiabang.db
 
 import androidx.room.Database
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
 
 import com.cymenix.huojiabang.vo.Address
 import com.cymenix.huojiabang.vo.Car
@@ -24,6 +25,7 @@ import com.cymenix.huojiabang.vo.Work
         version = 43,
         exportSchema = true
 )
+@TypeConverters(DateConverter::class)
 abstract class AppDb : RoomDatabase() {
     abstract fun userDao(): UserDao
     abstract fun workDao(): WorkDao

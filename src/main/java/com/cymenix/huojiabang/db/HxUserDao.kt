@@ -11,7 +11,7 @@ import io.reactivex.Flowable
 interface HxUserDao : BaseDao<HxUserInfo>  {
 
     @Query("select * from hxuser where id = :id")
-    fun getUser(id: Long): HxUserInfo
+    fun getUser(id: Long): HxUserInfo?
 
     @Query("select * from hxuser where id = :id")
     fun getUserF(id: Long): Flowable<HxUserInfo>

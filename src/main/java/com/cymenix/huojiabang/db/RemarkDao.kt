@@ -9,7 +9,7 @@ import com.cymenix.huojiabang.vo.RemarkHis
 interface RemarkDao : BaseDao<RemarkHis>  {
 
     @Query("select * from remarkhis where title=:title")
-    fun findOne(title: String): RemarkHis
+    fun findOne(title: String): RemarkHis?
 
     @Query("select * from remarkhis")
     fun findAll(): List<RemarkHis>

@@ -11,7 +11,7 @@ import com.cymenix.huojiabang.vo.UserInfo
 interface UserDao    {
 
     @Query("SELECT * FROM userinfo limit 1")
-    fun getUser(): UserInfo
+    fun getUser(): UserInfo?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(userInfo:UserInfo)

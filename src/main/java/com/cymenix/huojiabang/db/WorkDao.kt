@@ -27,6 +27,6 @@ interface WorkDao : BaseDao<Work>  {
     fun deleteWorks()
 
     @Query("select * from work where id = :id")
-    fun getWork(id: Long): Work
+    fun getWork(id: Long): Work?
 
 }

@@ -42,7 +42,7 @@ object AppInjector {
           
             }
 
-            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle?) {
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
        
             }
 

@@ -43,7 +43,7 @@ class AppModule {
     @Provides
     fun provideOkHttpClient(): OkHttpClient {
         val interceptor = HttpLoggingInterceptor()
-        interceptor.level(HttpLoggingInterceptor.Level.BODY)
+        interceptor.level = HttpLoggingInterceptor.Level.BODY
         return OkHttpClient.Builder()
             .addInterceptor(
                 interceptor
@@ -76,7 +76,7 @@ class AppModule {
         val gson = builder.create()
 
         val mallService = Retrofit.Builder()
-            .baseUrl("http://www.hauling-app.example/")
+            .baseUrl(System.getProperty("hjb.baseUrl", "http://www.hauling-app.example/"))
             .client(client)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

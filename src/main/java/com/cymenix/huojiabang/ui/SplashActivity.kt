@@ -82,7 +82,7 @@ class SplashActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
                 }
 
 
-                if (mDb.userDao().user == null) {
+                if (mDb.userDao().getUser() == null) {
                     startActivity(Intent(this, MainActivity::class.java))
                 } else {
                     // Role 1 opens MainActivity when main_page is 0 or unset, and WMainActivity

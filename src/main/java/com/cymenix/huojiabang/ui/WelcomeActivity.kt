@@ -84,7 +84,7 @@ class WelcomeActivity : BaseActivity() {
      * role 3 opens MainActivity too. Unknown IDs start nothing, and the activity still finishes.
      */
     internal fun goHome() {
-        if (mDb.userDao().user == null) {
+        if (mDb.userDao().getUser() == null) {
             startActivity(Intent(this@WelcomeActivity, MainActivity::class.java))
         } else {
             when (Utils.getCurrentID()) {

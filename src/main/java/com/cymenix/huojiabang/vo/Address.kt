@@ -1,12 +1,17 @@
 package com.cymenix.huojiabang.vo
 
+import androidx.room.Embedded
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 import java.io.Serializable
 
 /**
  * Java serialization of latLng requires Coordinates to be Serializable too.
  */
+@Entity(tableName = "address")
 data class Address(
-    var id: Long? = null,
+    @PrimaryKey(autoGenerate = true) var id: Long? = null,
 
     var userName: String = "",
 
@@ -16,7 +21,7 @@ data class Address(
 
     var addressDetail: String = "",
 
-    var latLng: Coordinates? = null
+    @Embedded var latLng: Coordinates? = null
 
 ) : Serializable {
 }

@@ -1,5 +1,8 @@
 package com.cymenix.huojiabang.vo
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 import java.io.Serializable
 import java.util.Date
 
@@ -7,9 +10,10 @@ import java.util.Date
  * Serializable, and every field has a default, so a Car can be built empty; sort, dates and fees
  * stay null until set.
  */
+@Entity(tableName = "car")
 data class Car(
     //ID
-    var id: Long = 0,
+    @PrimaryKey var id: Long = 0,
     //主题图
     var photo: String = "",
     var name: String = "",

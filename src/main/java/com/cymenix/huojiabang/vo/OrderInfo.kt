@@ -48,7 +48,7 @@ data class OrderInfo(
 ): Serializable {
     // Builds the display form: formatted dates, fee text and status labels
     fun toDto(): OrderDto {
-        // Arguments before typeDis are positional and must follow OrderDto's parameter order.
+        // Arguments before distance are positional and must follow OrderDto's parameter order.
         // Example: fee 30.0 with smallFee 5 gives "￥30.0+5". Null dates stay null, and any
         // nowOrLater other than 1, null included, shows 预约.
         return OrderDto(
@@ -89,7 +89,7 @@ data class OrderInfo(
             serviceStatus,
             serviceTimeStart,
             serviceTimeEnd,
-            typeDis=distance
+            distance=distance
         )
     }
 }

@@ -1,7 +1,11 @@
 package com.cymenix.huojiabang.vo
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "remarkhis")
 data class RemarkHis(
-    var id: Long = 0,
+    @PrimaryKey(autoGenerate = true) var id: Long = 0,
     var title: String
 ) {
     /**

@@ -1,5 +1,8 @@
 package com.cymenix.huojiabang.vo
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 import java.io.Serializable
 import java.util.Date
 
@@ -9,10 +12,11 @@ import java.util.Date
  * HashMap key makes it unfindable. sex starts at -1, not 0, and nullable wuseTime and duseTime
  * start at 0, not null.
  */
+@Entity(tableName = "userinfo")
 data class UserInfo(
 
 
-        var id: Long = 0,
+        @PrimaryKey var id: Long = 0,
         var userName: String? = null,
         var phone: String? = null,
         var photo: String? = null,

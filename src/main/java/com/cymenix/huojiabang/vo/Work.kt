@@ -1,11 +1,15 @@
 package com.cymenix.huojiabang.vo
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 import java.io.Serializable
 import java.util.Date
 
 // 工种参数类型
+@Entity(tableName = "work")
 data class Work(
-    var id: Long = 0,
+    @PrimaryKey var id: Long = 0,
     var createdDate: Date? = null,
     var updatedDate: Date? = null,
     var name: String = "",

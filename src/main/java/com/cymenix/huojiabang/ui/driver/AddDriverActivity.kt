@@ -26,7 +26,7 @@ class AddDriverActivity : WhiteToolbarActivity() {
 
     private fun change2Driver() {
         // Requires a stored user. If the DAO returns null, this throws.
-        val user = mDb.userDao().user!!
+        val user = mDb.userDao().getUser()!!
         if (Utils.isDriver(user.level)) {
 
             val intent = Intent(this, DriverHomeActivity::class.java)

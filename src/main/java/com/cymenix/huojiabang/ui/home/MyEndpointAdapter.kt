@@ -55,8 +55,9 @@ class MyEndpointAdapter internal constructor(private val context: Context?) : Re
     }
 
 
-    class ItemMyEndpointViewHolder(override val binding: ItemMyEndpointBinding) :
+    class ItemMyEndpointViewHolder(private val binding: ItemMyEndpointBinding) :
         BaseViewHolder(binding) {
+        override fun getBinding() = binding
 
         fun bind(ep: Endpoint) {
             // A null address sets both texts to null, which leaves the row's fields empty.

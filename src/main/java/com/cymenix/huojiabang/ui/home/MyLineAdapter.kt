@@ -54,8 +54,9 @@ class MyLineAdapter internal constructor(private val context: Context?) : Recycl
     }
 
 
-    class ItemMyLineViewHolder(override val binding: ItemMyLineBinding) :
+    class ItemMyLineViewHolder(private val binding: ItemMyLineBinding) :
         BaseViewHolder(binding) {
+        override fun getBinding() = binding
 
         fun bind(lineInfo: LineInfo) {
             // The layout binds data; the address list is set on avAddr directly.

@@ -59,8 +59,9 @@ class StarDriverAdapter internal constructor(internal val context: Context?) : R
      * An inner class so bind and the click handlers can use the adapter's context.
      */
     inner class ItemMyDriverViewHolder(
-            override val binding: ItemMyDriverBinding
+            private val binding: ItemMyDriverBinding
     ) : BaseViewHolder(binding) {
+        override fun getBinding() = binding
 
         fun bind(sd: StarDriver) {
 

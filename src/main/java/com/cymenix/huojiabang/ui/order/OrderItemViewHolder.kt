@@ -44,7 +44,7 @@ class OrderItemViewHolder(private val binding: OrderInfoItemBinding) : BaseViewH
                 intent.putExtra(
                     "orderReq",
                     OrderReq(
-                        addresses = orderInfo.addresses
+                        list = orderInfo.addresses
                     ) as Serializable
                 )
                 // With a null context the click does nothing.

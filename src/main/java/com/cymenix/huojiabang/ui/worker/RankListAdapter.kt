@@ -97,7 +97,8 @@ class RankListAdapter(
     class RankItemViewHolder(
             itemBinding: ItemRankBinding
     ) : BaseViewHolder(itemBinding) {
-        override val binding = itemBinding
+        private val binding = itemBinding
+        override fun getBinding() = binding
 
         /**
          * A rank without fafaWorker leaves the name, photo and order count as they were, and only

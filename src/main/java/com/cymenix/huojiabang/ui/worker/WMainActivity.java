@@ -314,11 +314,11 @@ public class WMainActivity extends LocateActivity {
         mDisposable.add(mRepo.getWorks()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .map(new Function<Map<String, Set<Work>>, List<WorkDto>>() {
+                .map(new Function<Map<String, ArrayList<Work>>, List<WorkDto>>() {
                     @Override
-                    public List<WorkDto> apply(Map<String, Set<Work>> stringSetMap) throws Exception {
+                    public List<WorkDto> apply(Map<String, ArrayList<Work>> stringSetMap) throws Exception {
                         List<WorkDto> list = new ArrayList<>();
-                        for (Map.Entry<String, Set<Work>> entry : stringSetMap.entrySet()) {
+                        for (Map.Entry<String, ArrayList<Work>> entry : stringSetMap.entrySet()) {
                             WorkDto workDto = new WorkDto();
                             workDto.setName(entry.getKey());
                             workDto.setList((ArrayList<Work>) entry.getValue());

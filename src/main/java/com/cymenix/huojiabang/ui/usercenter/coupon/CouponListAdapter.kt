@@ -61,7 +61,8 @@ class CouponListAdapter(
             itemBinding: ItemCouponBinding
     ) : BaseViewHolder(itemBinding) {
 
-        override val binding = itemBinding
+        private val binding = itemBinding
+        override fun getBinding() = binding
 
         fun bind(coupon: Coupon) {
             binding.data = coupon

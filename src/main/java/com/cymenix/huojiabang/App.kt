@@ -1,0 +1,59 @@
+package com.cymenix.huojiabang
+
+import android.app.Activity
+import android.app.Application
+import android.app.Service
+import android.content.ContentProvider
+import android.content.Context
+
+import com.cymenix.huojiabang.db.AppDb
+import com.cymenix.huojiabang.di.AppInjector
+import com.cymenix.huojiabang.repository.AppRepo
+
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasActivityInjector
+import dagger.android.HasContentProviderInjector
+import dagger.android.HasServiceInjector
+
+import timber.log.Timber
+
+import javax.inject.Inject
+
+/**
+ * The Application: builds the Dagger graph, which injects the activities, services and providers.
+ */
+class App : Application(), HasActivityInjector, HasServiceInjector, HasContentProviderInjector {
+
+    @Inject
+    lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Activity>
+
+    @Inject
+    lateinit var dispatchingServiceInjector: DispatchingAndroidInjector<Service>
+
+    @Inject
+    lateinit var contentProviderInjector: DispatchingAndroidInjector<ContentProvider>
+
+    @Inject
+    lateinit var mDb: AppDb
+
+    @Inject
+    lateinit var mRepo: AppRepo
+
+    override fun onCreate() {
+        super.onCreate()
+        context = this
+        Timber.plant(Timber.DebugTree())
+        AppInjector.init(this)
+    }
+
+    override fun activityInjector(): AndroidInjector<Activity> = dispatchingAndroidInjector
+
+    override fun serviceInjector(): AndroidInjector<Service> = dispatchingServiceInjector
+
+    override fun contentProviderInjector(): AndroidInjector<ContentProvider> = contentProviderInjector
+
+    companion object {
+        lateinit var context: Context
+    }
+}

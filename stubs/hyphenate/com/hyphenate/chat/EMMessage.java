@@ -1,0 +1,82 @@
+// Stand-in for the Hyphenate chat SDK's message (com.hyphenate.chat.EMMessage): sender, receiver,
+// body and string attributes, held in memory.
+package com.hyphenate.chat;
+
+import com.hyphenate.exceptions.HyphenateException;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class EMMessage {
+    private final String from;
+    private final String to;
+    private final EMMessageBody body;
+    private final Map<String, String> attributes = new HashMap<>();
+    private boolean unread;
+
+    private EMMessage(String to, EMMessageBody body) {
+        this.from = EMClient.getInstance().getCurrentUser();
+        this.to = to;
+        this.body = body;
+    }
+
+    public static EMMessage createTxtSendMessage(String content, String username) {
+        return new EMMessage(username, new EMTextMessageBody(content));
+    }
+
+    public static EMMessage createLocationSendMessage(double latitude, double longitude,
+                                                      String locationAddress, String username) {
+        return new EMMessage(username, new EMLocationMessageBody(locationAddress, latitude, longitude));
+    }
+
+    public static EMMessage createImageSendMessage(String filePath, boolean sendOriginalImage,
+                                                   String username) {
+        return new EMMessage(username, new EMImageMessageBody(filePath));
+    }
+
+    public static EMMessage createVideoSendMessage(String videoFilePath, String imageThumbPath,
+                                                   int timeLength, String username) {
+        return new EMMessage(username, new EMVideoMessageBody(videoFilePath, imageThumbPath));
+    }
+
+    public static EMMessage createVoiceSendMessage(String filePath, int timeLength, String username) {
+        return new EMMessage(username, new EMVoiceMessageBody(filePath, timeLength));
+    }
+
+    public EMMessageBody getBody() {
+        return body;
+    }
+
+    public String getFrom() {
+        return from;
+    }
+
+    public String getTo() {
+        return to;
+    }
+
+    public void setAttribute(String attribute, String value) {
+        attributes.put(attribute, value);
+    }
+
+    public String getStringAttribute(String attribute) throws HyphenateException {
+        String value = attributes.get(attribute);
+        if (value == null) {
+            throw new HyphenateException("attribute " + attribute + " not found");
+        }
+        return value;
+    }
+
+    public String getStringAttribute(String attribute, String defaultValue) {
+        String value = attributes.get(attribute);
+        return value == null ? defaultValue : value;
+    }
+
+    public boolean isUnread() {
+        return unread;
+    }
+
+    public void setUnread(boolean unread) {
+        this.unread = unread;
+    }
+}
