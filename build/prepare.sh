@@ -1,16 +1,15 @@
 #!/usr/bin/env bash
 # Run by Maven from the project root, with the build folder as first argument. `prepare.sh DIR unpack` (initialize) unzips each AAR that Maven copied to
-# target/aars; then jarjar brings dagger-android-support to androidx; then `prepare.sh DIR LEFT_OUT` (process-sources):
+# target/aars; then jarjar brings dagger-android-support to androidx; then `prepare.sh DIR` (process-sources):
 # 1. each AAR's classes.jar and libs/*.jar go into target/classes (so onto the compile and test class paths),
 #    dagger-android-support's as brought to androidx (build/androidx.rules);
 # 2. Debian's aapt (installed here when missing) makes R for the app and for every AAR package with resources, and the resource
 #    package that Robolectric loads (target/app.ap_, named in src/test/resources/com/android/tools/test_config.properties);
-# 3. the sources both compilers read are staged in target/staged-src: src/main/java and each stubs/*/ folder,
-#    less the files that LEFT_OUT (build/left-out.txt) names (one path a line, relative to the package root folders).
+# 3. the sources both compilers read are staged in target/staged-src: src/main/java and each stubs/*/ folder.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=$1
-if [ "$2" = unpack ]; then
+if [ "${2:-}" = unpack ]; then
   for a in "$T"/aars/*.aar; do
     if [ ! -d "${a%.aar}" ] || [ "$a" -nt "${a%.aar}" ]; then
       rm -rf "${a%.aar}"
@@ -54,8 +53,3 @@ cp -r src/main/java/. "$T"/staged-src/
 for s in stubs/*/; do
   [ -d "$s" ] && cp -r "$s". "$T"/staged-src/
 done
-if [ -f "$2" ]; then
-  for p in $(sed 's/#.*//' "$2"); do
-    rm -rf "$T"/staged-src/$p
-  done
-fi

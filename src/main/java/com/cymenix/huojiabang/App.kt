@@ -6,6 +6,7 @@ import android.app.Service
 import android.content.ContentProvider
 import android.content.Context
 
+import com.alibaba.sdk.android.feedback.impl.FeedbackAPI
 import com.cymenix.huojiabang.db.AppDb
 import com.cymenix.huojiabang.di.AppInjector
 import com.cymenix.huojiabang.repository.AppRepo
@@ -44,6 +45,7 @@ class App : Application(), HasActivityInjector, HasServiceInjector, HasContentPr
         super.onCreate()
         context = this
         Timber.plant(Timber.DebugTree())
+        FeedbackAPI.init(this, FEEDBACK_APP_KEY, FEEDBACK_APP_SECRET)
         AppInjector.init(this)
     }
 
@@ -54,6 +56,10 @@ class App : Application(), HasActivityInjector, HasServiceInjector, HasContentPr
     override fun contentProviderInjector(): AndroidInjector<ContentProvider> = contentProviderInjector
 
     companion object {
+        /** The feedback service's app key and secret: placeholders, no account here. */
+        private const val FEEDBACK_APP_KEY = "feedback_app_key"
+        private const val FEEDBACK_APP_SECRET = "feedback_app_secret"
+
         lateinit var context: Context
     }
 }

@@ -129,6 +129,13 @@ final class Users {
             return new Msg("支付密码设置成功");
         });
         s.on("/appUser/edit_info", this::editInfo);
+        s.on("/appUser/edit_photo", r -> {
+            Acct a = auth(r);
+            if (r.files("file").isEmpty()) throw new Fail("请选择头像");
+            a.info.setPhoto(saved(r.files("file")));
+            a.info.setUpdateTime(new Date());
+            return new Msg("头像修改成功");
+        });
         s.on("/appUser/user_online", r -> {
             Acct a = auth(r);
             boolean online = r.bool("online");
@@ -266,7 +273,7 @@ final class Users {
             Acct a = auth(text(o, "token"));
             int role = o.has("role") ? o.get("role").getAsInt() : 0;
             if (role != 2 && role != 3) throw new Fail("身份有误");
-            double deposit = role == 2 ? 500 : 300;
+            double deposit = role == 2 ? 500 : 100;
             Integer method = o.has("payMethod") ? o.get("payMethod").getAsInt() : null;
             return pay(a, method, deposit, null, "保证金", s.billNum(), () -> {
                 if (role == 2) a.info.setDcashDeposit(a.info.getDcashDeposit() + deposit);
@@ -378,7 +385,8 @@ final class Users {
     private Object getSms(Req r) {
         String phone = r.need("phone");
         if (!phone.matches("1\\d{10}")) throw new Fail("手机号有误");
-        String code = String.format("%06d", random.nextInt(1000000));
+        // Four digits: the app's code fields take four (SmsActivity, ChangePhoneActivity2).
+        String code = String.format("%04d", random.nextInt(10000));
         sms.put(phone, code);
         System.out.println("[stub-server] SMS code for " + phone + ": " + code);
         return new Msg("验证码已发送");

@@ -1,9 +1,12 @@
 package com.cymenix.huojiabang.ui;
 
 import android.app.Activity;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -295,8 +298,8 @@ public class BaseActivity extends DaggerAppCompatActivity {
         mDisposable.add(d);
     }
 
-    protected void getUserRatingList(long userId, int pageNum, int pageSize) {
-        Disposable d = mRepo.getRatingList(userId, pageNum, pageSize)
+    protected void getUserRatingList(long userId, int idType, int page) {
+        Disposable d = mRepo.getRatingList(userId, idType, page)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onRatingList,e->{
@@ -325,6 +328,10 @@ public class BaseActivity extends DaggerAppCompatActivity {
     protected NotificationCompat.Builder createNoti(Class startClass, long orderId) {
         if (notificationManager == null)
             notificationManager = NotificationManagerCompat.from(this);
+        // From Android 8 a notification shows only on a channel that exists.
+        if (Build.VERSION.SDK_INT >= 26)
+            notificationManager.createNotificationChannel(new NotificationChannel("order_on_the_go", "订单进度",
+                    NotificationManager.IMPORTANCE_DEFAULT));
         Intent intent = new Intent(this, startClass);
         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP |
                 Intent.FLAG_ACTIVITY_CLEAR_TOP);

@@ -214,6 +214,8 @@ public class MainActivity extends LocateActivity implements AddressView.AddressL
         if (req != null) {
             mOrderReq.setList(req.getList());
             mAlAddr.setAddrList(req.getList());
+            // The order's own pick-up stays; the map centre must not replace it.
+            userLine = true;
             // Deferred to the pager's queue, so the fee check runs after this setup returns and
             // the adapter and tabs are in place.
             mPager.post(new Runnable() {
@@ -294,9 +296,12 @@ public class MainActivity extends LocateActivity implements AddressView.AddressL
         pvCustomOptions = new OptionsPickerBuilder(MainActivity.this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int option1, int option2, int option3, View v) {
-                // The string is built from the current year, the day's "M月d日" text, the "H点" hour
-                // and the "mm分" minute. It must match the pattern parsed on the next line.
-                String dateTime = Calendar.getInstance().get(Calendar.YEAR) + "年"
+                // The string is built from the chosen day's year (option1 days from today, so a
+                // day past New Year's Eve is in the next year), the day's "M月d日" text, the "H点"
+                // hour and the "mm分" minute. It must match the pattern parsed below.
+                Calendar day = Calendar.getInstance();
+                day.add(Calendar.DAY_OF_MONTH, option1);
+                String dateTime = day.get(Calendar.YEAR) + "年"
                         + options1Items.get(option1).time +
                         options2Items.get(option1).get(option2) +
                         options3Items.get(option1).get(option2).get(option3);

@@ -142,8 +142,8 @@ public class ReviewOrderActivity extends BaseActivity {
         mCbLicence.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                // onFee and onCalcFee also set this button's state, so whichever runs last decides
-                // it.
+                // onCalcFee disables the button while a fee is calculated, and onFee enables it
+                // again only when the box is ticked.
                 mBtUseNow.setEnabled(b);
             }
         });
@@ -166,9 +166,13 @@ public class ReviewOrderActivity extends BaseActivity {
     @Override
     void onFee(TotalFee totalFee) {
         mFee = totalFee;
+        // A coupon the user picked replaces the one the quote chose.
+        if (mOrderReq.getCoupon() != null)
+            mFee.setCoupon(mOrderReq.getCoupon());
         mtvCalcing.setVisibility(View.GONE);
         mRlMoney.setVisibility(View.VISIBLE);
-        mBtUseNow.setEnabled(true);
+        // Ordering stays blocked until the consignment terms are ticked.
+        mBtUseNow.setEnabled(mCbLicence.isChecked());
         double coupunFee = 0.0;
         if (mFee.getCoupon() != null) {
             coupunFee = mFee.getCoupon().getValue();
@@ -238,7 +242,7 @@ public class ReviewOrderActivity extends BaseActivity {
                     price = "2001-5000";
                     break;
                 case 5:
-                    price = "5001-1000";
+                    price = "5001-10000";
                     break;
                 case 6:
                     price = "10000以上";
@@ -289,11 +293,10 @@ public class ReviewOrderActivity extends BaseActivity {
                 Coupon selectedCoupon = (Coupon) data.getSerializableExtra("coupon");
                 mOrderReq.setCoupon(selectedCoupon);
                 initData();
-                // Patches the fee already fetched and re-runs onFee, so the shown total changes
-                // without a new calculation. This needs onFee to have run at least once, or mFee
-                // is null.
-                mFee.setCoupon(selectedCoupon);
-                onFee(mFee);
+                // Re-runs onFee on the fee already fetched, so the shown total changes without a
+                // new calculation; a quote still on its way shows the coupon when it arrives.
+                if (mFee != null)
+                    onFee(mFee);
             }
         }
 
@@ -552,7 +555,6 @@ public class ReviewOrderActivity extends BaseActivity {
                         etSmallFee.setText(String.valueOf(30));
                         break;
                 }
-                mSp.edit().putInt("pay_meyood", mCurrentPay).apply();
             }
         });
         dialog.setContentView(view);
@@ -622,9 +624,9 @@ public class ReviewOrderActivity extends BaseActivity {
             coupunFee = mFee.getCoupon().getValue();
         }
 
-        // Balance payment is offered only when the balance covers total minus coupon. A remembered
-        // balance choice then falls back to Alipay.
-        if (balance < ((mFee.getTotalFee() - coupunFee))) {
+        // Balance payment is offered only when the balance covers what is charged: total with the
+        // tip, minus coupon. A remembered balance choice then falls back to Alipay.
+        if (balance < totalFee - coupunFee) {
             bt_gocharge.setVisibility(View.VISIBLE);
             rbBalance.setVisibility(View.GONE);
             if (pay_with == PAY_BALANCE) {

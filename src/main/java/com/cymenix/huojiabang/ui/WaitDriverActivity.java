@@ -326,8 +326,9 @@ public class WaitDriverActivity extends MsgCountAtivity  {
                ToastUtil.show("司机已完成订单");
                mLlBts.setVisibility(View.VISIBLE);
 
-               // Cancels the sticky notification posted in onOrderUpdate, using the same int id.
-               notificationManager.cancel((int) mOrder.getId());
+               // Cancels the sticky notification posted in onOrderUpdate, using the same int id;
+               // the screen may open on a done order, before any notification was posted here.
+               removeNoti(mOrder.getId());
 
                break;
 

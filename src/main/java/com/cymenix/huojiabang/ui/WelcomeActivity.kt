@@ -14,6 +14,7 @@ import cn.bingoogolapple.bgabanner.BGALocalImageSize
 
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.ui.driver.DriverHomeActivity
+import com.cymenix.huojiabang.ui.worker.WorkerHomeActivity
 import com.cymenix.huojiabang.util.Utils
 
 class WelcomeActivity : BaseActivity() {
@@ -80,8 +81,8 @@ class WelcomeActivity : BaseActivity() {
     }
 
     /**
-     * Unlike the splash routing, role 1 always opens MainActivity whatever main_page says, and
-     * role 3 opens MainActivity too. Unknown IDs start nothing, and the activity still finishes.
+     * Unlike the splash routing, role 1 always opens MainActivity whatever main_page says. Unknown
+     * IDs start nothing, and the activity still finishes.
      */
     internal fun goHome() {
         if (mDb.userDao().getUser() == null) {
@@ -90,7 +91,7 @@ class WelcomeActivity : BaseActivity() {
             when (Utils.getCurrentID()) {
                 1 -> startActivity(Intent(this@WelcomeActivity, MainActivity::class.java))
                 2 -> startActivity(Intent(this@WelcomeActivity, DriverHomeActivity::class.java))
-                3 -> startActivity(Intent(this@WelcomeActivity, MainActivity::class.java))
+                3 -> startActivity(Intent(this@WelcomeActivity, WorkerHomeActivity::class.java))
             }
         }
 

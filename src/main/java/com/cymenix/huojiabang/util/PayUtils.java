@@ -3,16 +3,21 @@ package com.cymenix.huojiabang.util;
 import android.app.Activity;
 import android.text.TextUtils;
 
+import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.PayTask;
+import com.cymenix.huojiabang.event.AlipayAuthEvent;
 import com.cymenix.huojiabang.event.PayFail;
 import com.cymenix.huojiabang.event.PaySuccess;
 import com.cymenix.huojiabang.vo.AlipayResult;
+import com.cymenix.huojiabang.vo.AuthResult;
 import com.cymenix.huojiabang.vo.WxResp;
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import java.util.HashMap;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -51,6 +56,19 @@ public class PayUtils {
                         EventBus.getDefault().post(new PayFail(TextUtils.isEmpty(memo) ? "支付失败" : memo));
                     }
                 }, e -> EventBus.getDefault().post(new PayFail("支付失败")));
+    }
+
+    /**
+     * authInfo is the server's signed Alipay authorisation string (alipayAuth). AuthTask blocks
+     * until Alipay answers, so it runs on the IO scheduler; the answer (an empty one if the task
+     * fails) is posted as AlipayAuthEvent on the main thread.
+     */
+    public void proceedAlipayAuth(String authInfo, Activity activity) {
+        Single.fromCallable(() -> new AuthResult(new AuthTask(activity).authV2(authInfo, true)))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(result -> EventBus.getDefault().post(new AlipayAuthEvent(result)),
+                        e -> EventBus.getDefault().post(new AlipayAuthEvent(new AuthResult(new HashMap<>()))));
     }
 
     /**

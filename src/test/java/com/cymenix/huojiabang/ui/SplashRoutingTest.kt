@@ -4,8 +4,10 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.preference.PreferenceManager
+import android.view.View
 
 import com.cymenix.huojiabang.App
+import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.ui.driver.DriverHomeActivity
 import com.cymenix.huojiabang.ui.worker.WMainActivity
 import com.cymenix.huojiabang.ui.worker.WorkerHomeActivity
@@ -58,6 +60,24 @@ class SplashRoutingTest {
         assertEquals(DriverHomeActivity::class.java.name, routedTo())
         Utils.setCurrentID(3)
         assertEquals(WorkerHomeActivity::class.java.name, routedTo())
+    }
+
+    /** Skips (or enters from) the welcome guide and returns the screen it opens. */
+    private fun guideLeadsTo(button: Int): String? {
+        val guide = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        guide.findViewById<View>(button).performClick()
+        assertTrue(guide.isFinishing)
+        return shadowOf(guide).nextStartedActivity?.component?.className
+    }
+
+    @Test
+    fun theWelcomeGuideLeadsToTheHomeOfTheRole() {
+        assertEquals(MainActivity::class.java.name, guideLeadsTo(R.id.tv_guide_skip))
+        app.mDb.userDao().insert(UserInfo(id = 1, token = "t"))
+        Utils.setCurrentID(2)
+        assertEquals(DriverHomeActivity::class.java.name, guideLeadsTo(R.id.btn_guide_enter))
+        Utils.setCurrentID(3)
+        assertEquals(WorkerHomeActivity::class.java.name, guideLeadsTo(R.id.btn_guide_enter))
     }
 
     @Test

@@ -201,6 +201,8 @@ public class CarTagActivity extends PermissionActivity {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(id -> {
                         stopLoading();
+                        // Shows the submitted sticker's period in place of "未提交车贴".
+                        getMyCarTag();
                     }, throwable -> {
                         showError(throwable.getMessage());
                         stopLoading();

@@ -55,6 +55,7 @@ public class CoworkActivity extends PermissionActivity {
         setContentView(R.layout.activity_co_work);
         ButterKnife.bind(this);
         setTitle("企业合作");
+        mTime = new TimeCount(60000, 1000);
     }
 
     @OnClick({R.id.tv_get_sms, R.id.bt_confirm})

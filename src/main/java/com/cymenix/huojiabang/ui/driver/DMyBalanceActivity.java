@@ -11,6 +11,7 @@ import butterknife.OnClick;
 
 import com.cymenix.huojiabang.R;
 import com.cymenix.huojiabang.ui.WhiteToolbarActivity;
+import com.cymenix.huojiabang.ui.usercenter.CashActivity;
 import com.cymenix.huojiabang.util.Utils;
 import com.cymenix.huojiabang.vo.UserInfo;
 
@@ -56,6 +57,8 @@ public class DMyBalanceActivity extends WhiteToolbarActivity {
     mCurrentID = Utils.getCurrentID();
     getDBalance();
     updateUser();
+    // The deposit opens the page that pays it.
+    mTvCashDeposit.setOnClickListener(v -> startActivity(new Intent(this, CashActivity.class)));
   }
 
   /**

@@ -100,7 +100,7 @@ public class RatingUDActivity extends WhiteToolbarActivity {
                 level = "很好";
             }
             mTvRating.setText(level);
-            // The cast truncates, so a fractional 4.5 is stored as 4 while the label reads "很好".
+            // The bar moves in whole stars (activity_rating), so the cast keeps the labelled score.
             mRating = ((int) rating);
         });
 

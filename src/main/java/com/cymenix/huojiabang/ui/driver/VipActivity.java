@@ -148,12 +148,12 @@ public class VipActivity extends WhiteToolbarActivity {
     }
 
     private void confirmOrder() {
-        mBtPay.setText("支付中..");
         UserInfo user = mDb.userDao().getUser();
         if (user == null) {
             ToastUtil.show("请先登录");
             return;
         }
+        mBtPay.setText("支付中..");
         VipReq req = new VipReq(user.getToken(), mCurrentPay, 1);
         mDisposable.add(mRepo.placeVip(req)
                 .subscribeOn(Schedulers.io())
@@ -170,9 +170,7 @@ public class VipActivity extends WhiteToolbarActivity {
                             break;
                         default:
                     }
-                }, throwable -> {
-
-                }));
+                }, throwable -> payFail(throwable.getMessage())));
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.cymenix.huojiabang.R;
+import com.cymenix.huojiabang.event.AlipayAuthEvent;
 import com.cymenix.huojiabang.ui.WhiteToolbarActivity;
 import com.cymenix.huojiabang.ui.usercenter.pay.PayPwdActivity;
 import com.cymenix.huojiabang.util.PayUtils;
@@ -21,13 +22,21 @@ import com.cymenix.huojiabang.widget.PayPsdInputView;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.Map;
+
 import javax.inject.Inject;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import timber.log.Timber;
 
 /**
- * Withdraws from the current role's balance. The amount is confirmed with the pay password; the
- * server checks it against the balance and its refusal (e.g. "余额不足") is shown as it comes.
+ * Withdraws from the current role's balance to the user's Alipay account, which is bound first
+ * through an Alipay authorisation (alipayAuth, then alipayInfo with the auth code). The amount is
+ * confirmed with the pay password; the server checks it against the balance and its refusal (e.g.
+ * "余额不足") is shown as it comes.
  */
 public class WithdrawActivity extends WhiteToolbarActivity {
 
@@ -38,6 +47,7 @@ public class WithdrawActivity extends WhiteToolbarActivity {
 
     private EditText mEtMoney;
     private TextView mTvBalance;
+    private TextView mTvAlipay;
     private Dialog mPayPwdDialog;
     private int mCurrentID;
     private double mBalance;
@@ -49,6 +59,10 @@ public class WithdrawActivity extends WhiteToolbarActivity {
         setTitle("提现");
         mEtMoney = findViewById(R.id.et_money);
         mTvBalance = findViewById(R.id.tv_balance);
+        mTvAlipay = findViewById(R.id.tv_alipay);
+        mTvAlipay.setOnClickListener(v -> bindAlipay());
+        showAlipay(mDb.userDao().getUser());
+        EventBus.getDefault().register(this);
         mEtMoney.addTextChangedListener(new MoneyTextWatcher(mEtMoney));
         findViewById(R.id.tv_all).setOnClickListener(v -> mEtMoney.setText(Utils.getMoneyStr(mBalance)));
         findViewById(R.id.bt_withdraw).setOnClickListener(v -> onWithdraw());
@@ -73,12 +87,69 @@ public class WithdrawActivity extends WhiteToolbarActivity {
             return;
         }
         UserInfo user = mDb.userDao().getUser();
+        if (TextUtils.isEmpty(user.getAlipayNum())) {
+            ToastUtil.show("请先绑定支付宝");
+            bindAlipay();
+            return;
+        }
         if (!user.getHasPayPwd()) {
             ToastUtil.show("请先设置支付密码");
             startActivityForResult(new Intent(this, PayPwdActivity.class), RQ_PAYPWD);
             return;
         }
         showPayPwdDlg(Double.parseDouble(money));
+    }
+
+    private void showAlipay(UserInfo user) {
+        mTvAlipay.setText(TextUtils.isEmpty(user.getAlipayNum()) ? "未绑定支付宝，点击绑定"
+                : "提现到支付宝：" + user.getAlipayNum());
+    }
+
+    private void bindAlipay() {
+        mDisposable.add(mRepo.alipayAuth()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(authInfo -> mPayUtils.proceedAlipayAuth(authInfo, this),
+                        e -> showError(e.getMessage())));
+    }
+
+    /**
+     * Alipay's answer: resultStatus 9000 with "auth_code=..." among the "&"-joined pairs of
+     * result binds that account.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onAlipayAuth(AlipayAuthEvent event) {
+        Map<String, String> answer = event.getAuth().getResult();
+        String code = null;
+        if ("9000".equals(answer.get("resultStatus")) && answer.get("result") != null) {
+            for (String pair : answer.get("result").split("&")) {
+                if (pair.startsWith("auth_code=")) {
+                    code = pair.substring("auth_code=".length());
+                }
+            }
+        }
+        if (TextUtils.isEmpty(code)) {
+            ToastUtil.show("支付宝授权失败");
+            return;
+        }
+        mDisposable.add(mRepo.alipayInfo(code)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(s -> {
+                    ToastUtil.show(s);
+                    updateUser();
+                }, e -> showError(e.getMessage())));
+    }
+
+    @Override
+    protected void onUserRefresh(UserInfo user) {
+        showAlipay(user);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     private void showPayPwdDlg(double amount) {

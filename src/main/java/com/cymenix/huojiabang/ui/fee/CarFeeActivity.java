@@ -86,11 +86,7 @@ public class CarFeeActivity extends WhiteToolbarActivity {
             public void onPageSelected(int position) {
                 // The page position indexes mCarList directly. The adapter is built from the same
                 // list, so positions line up.
-                Car car = mCarList.get(position);
-                // For example, a start fee of 30 shows as "30元" and a unit fee of 2.5 as
-                // "2.5元/公里".
-                mTvStartFee.setText(String.format("%s元",car.getStartFee()));
-                mTvContinueFee.setText(String.format("%s元/公里",car.getUnitFee()));
+                showFee(mCarList.get(position));
             }
 
             @Override
@@ -98,5 +94,16 @@ public class CarFeeActivity extends WhiteToolbarActivity {
 
             }
         });
+        // onPageSelected does not fire for the page shown first.
+        if (!carList.isEmpty()) {
+            showFee(carList.get(mPager.getCurrentItem()));
+        }
+    }
+
+    private void showFee(Car car) {
+        // For example, a start fee of 30 shows as "30.0元" and a unit fee of 2.5 as
+        // "2.5元/公里".
+        mTvStartFee.setText(String.format("%s元",car.getStartFee()));
+        mTvContinueFee.setText(String.format("%s元/公里",car.getUnitFee()));
     }
 }

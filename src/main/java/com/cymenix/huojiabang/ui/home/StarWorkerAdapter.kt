@@ -82,7 +82,7 @@ class StarWorkerAdapter(private val context: Context?) : RecyclerView.Adapter<Re
             // image and click listener from the row's last bind.
             sd.fafaWorker?.let {
                 val fafaWorker = it
-                Glide.with(context!!).load("http://www.images-host.example//images/${fafaWorker.photo!!}")
+                Glide.with(context!!).load("http://www.images-host.example//images/${fafaWorker.photo}")
                         .placeholder(R.drawable.ic_header_default)
                         .apply(RequestOptions.circleCropTransform())
                         .into(binding.ivHeaderT)

@@ -593,10 +593,12 @@ public class SearchActivity extends MapActivity
 
     @Override
     public void onMyLocationChange(Location location) {
+        // Read before super, which clears firstMove on the first fix.
+        boolean first = firstMove;
         super.onMyLocationChange(location);
         // The city is set from the location fix only while firstMove is true. A trailing "市" is
         // stripped, e.g. "北京市" becomes "北京".
-        if (firstMove) {
+        if (first) {
             Inner_3dMap_location loc = (Inner_3dMap_location) location;
             setCity(loc.getCity().replace("市", ""));
         }

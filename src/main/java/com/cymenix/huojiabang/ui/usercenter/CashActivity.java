@@ -104,7 +104,8 @@ public class CashActivity extends WhiteToolbarActivity {
 
 
   @OnClick(R.id.bt_confirm) public void onViewClicked() {
-    onPay(500.00);
+    // The deposit refreshUser names for the role: 500 for a driver, 100 for a worker.
+    onPay(Utils.getCurrentID() == 3 ? 100.00 : 500.00);
   }
 
   private void onPay(double fee) {

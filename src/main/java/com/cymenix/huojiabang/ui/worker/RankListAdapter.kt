@@ -108,7 +108,7 @@ class RankListAdapter(
             val fafaWorker = rank.fafaWorker
             fafaWorker?.let {
                 Glide.with(context!!)
-                        .load("http://www.images-host.example//images/${fafaWorker.photo!!}")
+                        .load("http://www.images-host.example//images/${fafaWorker.photo}")
                         .placeholder(R.drawable.ic_header_default)
                         .apply(RequestOptions.circleCropTransform())
                         .into(binding.ivHeaderT)
@@ -117,8 +117,8 @@ class RankListAdapter(
                 binding.tvNameT.text = "${fafaWorker.realName!!.substring(0, 1)}师傅"
                 binding.tvOrderNum.text = "${fafaWorker.wserviceTime}单"
             }
-            // ranks 1-3 are shown separately, so the list starts at 4
-            binding.tvRank.text = "${adapterPosition + 4}"
+            // The list holds every rank from the first, so row 0 is rank 1.
+            binding.tvRank.text = "${adapterPosition + 1}"
         }
 
 

@@ -176,7 +176,9 @@ public class WGoOriginActivity extends MsgCountAtivity {
      * @param order
      */
     private void refreshServiceStatus(WorkOrder order) {
-
+        // The site is the route's and the navigation's destination at every step; the first
+        // location fix routes to it.
+        mDesAddr = order.getAddress();
         // A null status returns early and keeps the previous mCuutentStatus and button state.
         if (order.getServiceStatus() == null) {
             ToastUtil.show("服务状态有误");
@@ -185,10 +187,11 @@ public class WGoOriginActivity extends MsgCountAtivity {
         // The status is stored before the cancel check, so mCuutentStatus follows the server even
         // for a cancelled order.
         mCuutentStatus = order.getServiceStatus();
-        // Order status 3 returns early. The tracking service is neither started nor stopped, and
-        // the button keeps its current state.
+        // Order status 3 stops the tracking service and returns early; the button keeps its
+        // current state.
         if (order.getOrderStatus() == 3) {
             ToastUtil.show("订单已取消");
+            stopService(new Intent(this, WGoOriginService.class));
             return;
         }
         // Statuses 0 to 2 start WGoOriginService with the latest order, and status 3 stops it. Any
@@ -198,9 +201,6 @@ public class WGoOriginActivity extends MsgCountAtivity {
         switch (mCuutentStatus) {
             case 0:
                 startService(intent);
-                // Only status 0 sets mDesAddr, so navigation has a destination only once this step
-                // has run.
-                mDesAddr = mWorkOrder.getAddress();
                 break;
             case 1:
                 startService(intent);

@@ -319,14 +319,16 @@ public class WReviewOrderActivity extends WhiteToolbarActivity {
         setupTime();
         //条件选择器
         pvCustomOptions = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
-            // The text is built as current year + "年" + the day's month-day text + hour text such
-            // as "15点" + minute text such as "30分", then parsed with yyyy年MM月dd日HH点mm分. The year
-            // is always the current one.
+            // The text is built as the picked day's year + "年" + its month-day text + hour text
+            // such as "15点" + minute text such as "30分", then parsed with yyyy年MM月dd日HH点mm分.
+            // The year is the picked day's, so 明天 on 31 December is next year's 1月1日.
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
+                Calendar day = Calendar.getInstance();
+                day.add(Calendar.DATE, options1);
                 Date time = Utils.stringToDate(
-                        Calendar.getInstance().get(Calendar.YEAR) + "年"
+                        day.get(Calendar.YEAR) + "年"
                                 + options1Items.get(options1).time
                                 + options2Items.get(options1).get(option2)
                                 + options3Items.get(options1).get(option2).get(options3)
@@ -433,13 +435,6 @@ public class WReviewOrderActivity extends WhiteToolbarActivity {
         int min = calendar.get(Calendar.MINUTE);
 
         Timber.e(year + " 年 " + month + " 月" + day + " 日");
-        //后天的日期
-        Calendar calendar2 = Calendar.getInstance();
-        // Calendar is lenient, so day + 2 past the month end rolls over. For example, 30 June
-        // becomes 2 July, giving mm 7 and dd 2.
-        calendar2.set(year, month, day + 2);
-        int mm = calendar2.get(Calendar.MONTH) + 1;
-        int dd = calendar2.get(Calendar.DATE);
 
         // setupTime runs every time the picker opens. Without clearing, the days would pile up.
         options1Items.clear();
@@ -480,15 +475,18 @@ public class WReviewOrderActivity extends WhiteToolbarActivity {
             }
             options3Items.add(Min); //分钟
             options2Items.add(Hour); //小时
+            // The day's own date, so month and year ends roll over: 30 June + 2 is 7月2日.
+            Calendar date = Calendar.getInstance();
+            date.add(Calendar.DATE, m);
+            String time = (date.get(Calendar.MONTH) + 1) + "月" + date.get(Calendar.DATE) + "日";
             switch (m) {
                 case 0:
-                    options1Items.add(new Day("今天", (mm) + "月" + (dd - 2) + "日"));
+                    options1Items.add(new Day("今天", time));
                     break;
                 case 1:
-                    options1Items.add(new Day("明天", (mm) + "月" + (dd - 1) + "日"));
+                    options1Items.add(new Day("明天", time));
                     break;
                 case 2:
-                    String time = (mm) + "月" + dd + "日";
                     options1Items.add(new Day(time, time));
                     break;
             }

@@ -254,6 +254,9 @@ public class WWaitWorkerActivity extends MsgCountAtivity {
                         mOrder = order;
                         refreshServiceStatus(mOrder);
                         if (mOrder.getFafaWorker() != null) {
+                            // The order's artisan goes on the main card, even after a tapped
+                            // marker's card has been filled.
+                            ratingTorB = 1;
                             getRating(mOrder.getFafaWorker().getId(), 3);
                         }
                     }
@@ -265,7 +268,7 @@ public class WWaitWorkerActivity extends MsgCountAtivity {
 
     /**
      * Selects which rating bar onRating fills: 1 for the assigned worker's card, 2 for the card of
-     * a tapped worker. onMarkerClick sets it to 2.
+     * a tapped worker. onMarkerClick sets it to 2, refreshOrder back to 1.
      */
     int ratingTorB = 1;
 
@@ -310,11 +313,12 @@ public class WWaitWorkerActivity extends MsgCountAtivity {
                 mToolbarTitle.setText("技工已完成订单");
                 ToastUtil.show("技工已完成订单");
                 // On completion the screen hands over to the completion page and clears the sticky
-                // notification under the same int id it was posted with.
+                // notification under the same int id it was posted with (removeNoti also works when
+                // this screen opened on a finished order and posted none).
                 Intent intent = new Intent(this, WOrderCompleteActivity.class);
                 intent.putExtra("orderId", mOrder.getId());
                 startActivity(intent);
-                notificationManager.cancel((int) mOrder.getId());
+                removeNoti(mOrder.getId());
                 finish();
                 break;
         }

@@ -4,6 +4,7 @@ import java.io.File
 
 /**
  * Collects registration input across the pages. Every field starts as null, and imgs starts empty.
+ * The photos go to the server as file parts, so imgs is left out of the JSON.
  */
 data class RegistInfo(
     var realName: String? = null,
@@ -16,6 +17,6 @@ data class RegistInfo(
     var plateType: Int? = null,
     var carNum: String? = null,
     var carType: String? = null,
-    var imgs: ArrayList<File> = ArrayList()
+    @Transient var imgs: ArrayList<File> = ArrayList()
 
 )

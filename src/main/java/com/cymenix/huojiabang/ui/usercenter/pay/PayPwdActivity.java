@@ -81,7 +81,8 @@ public class PayPwdActivity extends WhiteToolbarActivity {
     }
 
     private void setPayPwd() {
-        String phone = mEtPhone.getText().toString().trim();
+        // The field shows the masked number, so the request takes the stored one.
+        String phone = mUser.getPhone();
         String smsCode = mEtSms.getText().toString();
         String pwd = mEtPwd.getText().toString();
         // Only the length is checked locally: exactly 6 characters. The SMS code, even if empty,

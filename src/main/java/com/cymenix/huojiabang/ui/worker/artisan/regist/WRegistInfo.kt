@@ -7,7 +7,8 @@ import java.util.ArrayList
 
 /**
  * Collects the registration inputs across pages. The image lists start empty, not null, so files
- * can be added straight away.
+ * can be added straight away. They go to the server as file parts, so they are left out of the
+ * registInfo JSON (transient).
  */
 data class WRegistInfo(
     var realName: String? = null,
@@ -19,7 +20,7 @@ data class WRegistInfo(
     var works:List<Work> ?=null,
     var workStartTime: Long? = null,
     var selfEvaluation: String? = null,
-    var imgs: ArrayList<File> = ArrayList(),
-    var caseImgs: ArrayList<File> = ArrayList()
+    @Transient var imgs: ArrayList<File> = ArrayList(),
+    @Transient var caseImgs: ArrayList<File> = ArrayList()
 
 )
