@@ -61,14 +61,6 @@ public class EMChatManager {
         }
     }
 
-    public int getUnreadMessageCount() {
-        int count = 0;
-        for (EMConversation conversation : conversations.values()) {
-            count += conversation.getUnreadMsgCount();
-        }
-        return count;
-    }
-
     public void addMessageListener(EMMessageListener listener) {
         if (!messageListeners.contains(listener)) {
             messageListeners.add(listener);

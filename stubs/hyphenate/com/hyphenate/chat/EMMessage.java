@@ -1,17 +1,13 @@
 // Stand-in for the Hyphenate chat SDK's message (com.hyphenate.chat.EMMessage): sender, receiver,
-// body and string attributes, held in memory.
+// body and read state, held in memory.
 package com.hyphenate.chat;
 
-import com.hyphenate.exceptions.HyphenateException;
 
-import java.util.HashMap;
-import java.util.Map;
 
 public class EMMessage {
     private final String from;
     private final String to;
     private final EMMessageBody body;
-    private final Map<String, String> attributes = new HashMap<>();
     private boolean unread;
 
     private EMMessage(String to, EMMessageBody body) {
@@ -53,23 +49,6 @@ public class EMMessage {
 
     public String getTo() {
         return to;
-    }
-
-    public void setAttribute(String attribute, String value) {
-        attributes.put(attribute, value);
-    }
-
-    public String getStringAttribute(String attribute) throws HyphenateException {
-        String value = attributes.get(attribute);
-        if (value == null) {
-            throw new HyphenateException("attribute " + attribute + " not found");
-        }
-        return value;
-    }
-
-    public String getStringAttribute(String attribute, String defaultValue) {
-        String value = attributes.get(attribute);
-        return value == null ? defaultValue : value;
     }
 
     public boolean isUnread() {

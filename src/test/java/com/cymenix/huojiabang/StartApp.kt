@@ -9,6 +9,7 @@ import android.os.Looper
 
 import com.cymenix.huojiabang.ui.SplashActivity
 
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,6 +37,9 @@ class StartApp {
         }
     }
 
+    @get:Rule
+    val leftovers = Leftovers()
+
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
@@ -52,7 +56,7 @@ class StartApp {
             save(activity)
             // What a user does on the welcome guide: tap its enter button.
             activity.findViewById<android.view.View>(R.id.btn_guide_enter)?.performClick()
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             intent = shadowOf(activity).nextStartedActivity
         }
     }

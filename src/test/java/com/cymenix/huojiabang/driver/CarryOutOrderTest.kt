@@ -8,11 +8,13 @@ import android.widget.TextView
 
 import androidx.appcompat.app.AlertDialog
 
+import com.autonavi.amap.mapcore.PositionSetting
 import com.cymenix.huojiabang.ImmediateIo
+import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
-import com.cymenix.huojiabang.driver.Driving.app
-import com.cymenix.huojiabang.driver.Driving.idle
+import com.cymenix.huojiabang.TestServer.app
+import com.cymenix.huojiabang.idle
 import com.cymenix.huojiabang.ui.chat.ChatActivity
 import com.cymenix.huojiabang.ui.driver.GoOriginActivity
 import com.cymenix.huojiabang.ui.driver.GoOriginService
@@ -71,13 +73,13 @@ class CarryOutOrderTest {
         assertEquals(UploadImgActivity::class.java.name, upload.intent.component!!.className)
         assertEquals(type, upload.intent.getIntExtra("type", -1))
         shadowOf(screen).receiveResult(upload.intent, Activity.RESULT_OK, Intent().putExtra("imgs",
-                arrayListOf(Driving.photo("a$type.jpg"), Driving.photo("b$type.jpg"))))
+                arrayListOf(TestServer.photo("a$type.jpg"), TestServer.photo("b$type.jpg"))))
         idle()
     }
 
     @Test
     fun goesToPickupLoadsGoesToDropOffUnloadsAndRates() {
-        val startLat = Driving.LAT + 1000 / 111195.0
+        val startLat = PositionSetting.latitude() + 1000 / 111195.0
         val orderId = Driving.order(startMetres = 1000.0)
         val driver = Driving.driver()
         app.mRepo.grabOrder(orderId).blockingFirst()

@@ -7,9 +7,10 @@ import android.view.View
 import android.widget.TextView
 
 import com.cymenix.huojiabang.ImmediateIo
+import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
-import com.cymenix.huojiabang.driver.Driving.app
+import com.cymenix.huojiabang.TestServer.app
 import com.cymenix.huojiabang.ui.driver.CheckingActivity
 import com.cymenix.huojiabang.ui.driver.LocationService
 

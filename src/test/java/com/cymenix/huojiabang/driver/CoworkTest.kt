@@ -5,9 +5,10 @@ import android.widget.EditText
 import android.widget.TextView
 
 import com.cymenix.huojiabang.ImmediateIo
+import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
-import com.cymenix.huojiabang.driver.Driving.idle
+import com.cymenix.huojiabang.idle
 import com.cymenix.huojiabang.ui.driver.CoworkActivity
 
 import org.junit.Assert.assertEquals
@@ -37,7 +38,7 @@ class CoworkTest {
 
     @Test
     fun sendsTheRequestWithTheSmsCode() {
-        val phone = Driving.newPhone()
+        val phone = TestServer.newPhone("139")
         val screen = Robolectric.buildActivity(CoworkActivity::class.java).setup().get()
         screen.findViewById<EditText>(R.id.et_phone).setText(phone)
         val getSms = screen.findViewById<TextView>(R.id.tv_get_sms)

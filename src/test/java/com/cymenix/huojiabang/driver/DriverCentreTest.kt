@@ -9,9 +9,10 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 
 import com.cymenix.huojiabang.ImmediateIo
+import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
-import com.cymenix.huojiabang.driver.Driving.idle
+import com.cymenix.huojiabang.idle
 import com.cymenix.huojiabang.ui.TreeActivity
 import com.cymenix.huojiabang.ui.driver.CarTagActivity
 import com.cymenix.huojiabang.ui.driver.CheckingActivity

@@ -8,10 +8,12 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 
 import com.cymenix.huojiabang.ImmediateIo
+import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
-import com.cymenix.huojiabang.driver.Driving.app
-import com.cymenix.huojiabang.driver.Driving.idle
+import com.cymenix.huojiabang.TestServer.app
+import com.cymenix.huojiabang.idle
+import com.cymenix.huojiabang.row
 import com.cymenix.huojiabang.ui.driver.EndPointActivity
 import com.cymenix.huojiabang.ui.placesearch.SearchActivity
 
@@ -63,9 +65,9 @@ class EndPointTest {
         assertTrue(saved.address!!.addressName.isNotEmpty())
         assertEquals(shadowOf(search).resultIntent.getStringExtra("title"), saved.address!!.addressName)
         assertEquals(saved.address!!.addressName,
-                Driving.row(list, 0).findViewById<TextView>(R.id.tv_receive).text.toString())
+                row(list, 0).findViewById<TextView>(R.id.tv_receive).text.toString())
 
-        Driving.row(list, 0).performLongClick()
+        row(list, 0).performLongClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())

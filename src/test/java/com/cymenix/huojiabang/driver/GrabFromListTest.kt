@@ -6,10 +6,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.cymenix.huojiabang.ImmediateIo
+import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
-import com.cymenix.huojiabang.driver.Driving.app
-import com.cymenix.huojiabang.driver.Driving.idle
+import com.cymenix.huojiabang.TestServer.app
+import com.cymenix.huojiabang.idle
+import com.cymenix.huojiabang.row
 import com.cymenix.huojiabang.ui.driver.DriverHomeActivity
 import com.cymenix.huojiabang.ui.driver.DriverOrderAdapter
 import com.cymenix.huojiabang.ui.driver.GoOriginActivity
@@ -56,7 +58,7 @@ class GrabFromListTest {
 
     /** Slides the row at [position] to its end. */
     private fun slide(home: DriverHomeActivity, position: Int) {
-        Driving.row(home.findViewById(R.id.rv_order), position).findViewById<SlideView>(R.id.slideView).performClick()
+        row(home.findViewById(R.id.rv_order), position).findViewById<SlideView>(R.id.slideView).performClick()
         idle()
     }
 
@@ -69,13 +71,13 @@ class GrabFromListTest {
         val home = Robolectric.buildActivity(DriverHomeActivity::class.java).setup().get()
         idle()
         assertEquals(listOf(near, far), ids(home).take(2))
-        assertEquals("0.1km", Driving.row(home.findViewById(R.id.rv_order), 0)
+        assertEquals("0.1km", row(home.findViewById(R.id.rv_order), 0)
                 .findViewById<TextView>(R.id.tv_distance_start).text.toString())
         home.findViewById<Button>(R.id.bt_online).performClick()
         idle()
 
         // Another driver takes the far order while this list still shows it.
-        Driving.asUser(other) { app.mRepo.grabOrder(far).blockingFirst() }
+        TestServer.asUser(other) { app.mRepo.grabOrder(far).blockingFirst() }
         slide(home, 1)
         assertEquals("订单已被抢", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf(near), ids(home).take(1))

@@ -6,10 +6,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.cymenix.huojiabang.ImmediateIo
+import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
-import com.cymenix.huojiabang.driver.Driving.app
-import com.cymenix.huojiabang.driver.Driving.idle
+import com.cymenix.huojiabang.TestServer.app
+import com.cymenix.huojiabang.idle
+import com.cymenix.huojiabang.row
 import com.cymenix.huojiabang.ui.driver.DriverHomeActivity
 import com.cymenix.huojiabang.ui.driver.DriverOrderAdapter
 import com.cymenix.huojiabang.vo.OrderInfo
@@ -51,7 +53,7 @@ class GrabRulesTest {
     fun leave() = Driving.clearSpot()
 
     private fun slideFirst(home: DriverHomeActivity) {
-        Driving.row(home.findViewById<RecyclerView>(R.id.rv_order), 0).findViewById<SlideView>(R.id.slideView).performClick()
+        row(home.findViewById<RecyclerView>(R.id.rv_order), 0).findViewById<SlideView>(R.id.slideView).performClick()
         idle()
     }
 
@@ -70,7 +72,7 @@ class GrabRulesTest {
 
         home.findViewById<Button>(R.id.bt_online).performClick()
         idle()
-        Driving.asUser(shipper) { app.mRepo.cancelOrder(orderId).blockingFirst() }
+        TestServer.asUser(shipper) { app.mRepo.cancelOrder(orderId).blockingFirst() }
         slideFirst(home)
         assertEquals("订单已取消", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(home).nextStartedActivity)
@@ -81,7 +83,7 @@ class GrabRulesTest {
     @Test
     fun anAccountThatIsNotADriverSeesWhy() {
         Driving.order()
-        Driving.signIn()
+        TestServer.signIn(TestServer.newPhone("139"))
         val home = Robolectric.buildActivity(DriverHomeActivity::class.java).setup().get()
         idle()
         assertEquals("您还不是司机", home.findViewById<TextView>(R.id.tv_empty).text.toString())

@@ -6,10 +6,11 @@ import android.widget.RadioButton
 import android.widget.TextView
 
 import com.cymenix.huojiabang.ImmediateIo
+import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
-import com.cymenix.huojiabang.driver.Driving.app
-import com.cymenix.huojiabang.driver.Driving.idle
+import com.cymenix.huojiabang.TestServer.app
+import com.cymenix.huojiabang.idle
 import com.cymenix.huojiabang.ui.driver.IncomeActivity
 import com.cymenix.huojiabang.util.Utils
 
@@ -42,8 +43,8 @@ class IncomeTest {
         val first = Driving.order()
         val second = Driving.order()
         Driving.driver()
-        Driving.carryOut(first)
-        Driving.carryOut(second)
+        TestServer.carry(first)
+        TestServer.carry(second)
         val total = app.mRepo.incomeHistory(2).blockingFirst().sumOf { it.money }
         val today = Calendar.getInstance()
 

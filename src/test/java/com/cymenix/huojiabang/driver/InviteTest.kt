@@ -3,9 +3,10 @@ package com.cymenix.huojiabang.driver
 import android.view.View
 
 import com.cymenix.huojiabang.ImmediateIo
+import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
-import com.cymenix.huojiabang.driver.Driving.idle
+import com.cymenix.huojiabang.idle
 import com.cymenix.huojiabang.ui.driver.ImageActivity
 
 import org.junit.Assert.assertTrue

@@ -5,11 +5,13 @@ import android.preference.PreferenceManager
 import android.widget.Button
 import android.widget.TextView
 
+import com.autonavi.amap.mapcore.PositionSetting
 import com.cymenix.huojiabang.ImmediateIo
+import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
-import com.cymenix.huojiabang.driver.Driving.app
-import com.cymenix.huojiabang.driver.Driving.idle
+import com.cymenix.huojiabang.TestServer.app
+import com.cymenix.huojiabang.idle
 import com.cymenix.huojiabang.ui.driver.DriverHomeActivity
 import com.cymenix.huojiabang.ui.driver.LocationService
 import com.cymenix.huojiabang.util.SoundPoolManager
@@ -62,7 +64,11 @@ class OnlineTest {
         return shadowOf(sounds()).wasResourcePlayed(res).also { shadowOf(sounds()).clearPlayed() }
     }
 
-    private fun driversAround() = Driving.asShipper { app.mRepo.scanDriver(Driving.LAT, Driving.LNG).blockingFirst() }
+    /** The drivers a new shipper sees around the map's position. */
+    private fun driversAround() = TestServer.keepingStoredUser {
+        TestServer.signIn(TestServer.newPhone("139"))
+        app.mRepo.scanDriver(PositionSetting.latitude(), PositionSetting.longitude()).blockingFirst()
+    }
 
     @Test
     fun goesOnlineSharingItsLocationThenOffline() {

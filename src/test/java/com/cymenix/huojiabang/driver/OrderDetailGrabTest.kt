@@ -4,10 +4,11 @@ import android.content.Intent
 import android.widget.TextView
 
 import com.cymenix.huojiabang.ImmediateIo
+import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
-import com.cymenix.huojiabang.driver.Driving.app
-import com.cymenix.huojiabang.driver.Driving.idle
+import com.cymenix.huojiabang.TestServer.app
+import com.cymenix.huojiabang.idle
 import com.cymenix.huojiabang.ui.driver.DriverOrderDetailActivity
 import com.cymenix.huojiabang.ui.driver.GoOriginActivity
 import com.cymenix.huojiabang.ui.driver.LocationService

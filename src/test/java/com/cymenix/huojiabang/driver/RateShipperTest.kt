@@ -7,10 +7,11 @@ import android.widget.RatingBar
 import android.widget.TextView
 
 import com.cymenix.huojiabang.ImmediateIo
+import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
-import com.cymenix.huojiabang.driver.Driving.app
-import com.cymenix.huojiabang.driver.Driving.idle
+import com.cymenix.huojiabang.TestServer.app
+import com.cymenix.huojiabang.idle
 import com.cymenix.huojiabang.ui.driver.RatingDUActivity
 
 import org.junit.Assert.assertEquals
@@ -41,7 +42,7 @@ class RateShipperTest {
     fun ratesTheShipperOfADeliveredOrder() {
         val orderId = Driving.order()
         Driving.driver()
-        Driving.carryOut(orderId)
+        TestServer.carry(orderId)
         val shipper = app.mRepo.getOrderDetail(orderId).blockingFirst().fafaUser!!
 
         val screen = Robolectric.buildActivity(RatingDUActivity::class.java,

@@ -12,10 +12,12 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 
 import com.cymenix.huojiabang.ImmediateIo
+import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
-import com.cymenix.huojiabang.driver.Driving.app
-import com.cymenix.huojiabang.driver.Driving.idle
+import com.cymenix.huojiabang.TestServer.app
+import com.cymenix.huojiabang.idle
+import com.cymenix.huojiabang.row
 import com.cymenix.huojiabang.ui.driver.AddDriverActivity
 import com.cymenix.huojiabang.ui.driver.DriverHomeActivity
 import com.cymenix.huojiabang.ui.driver.regist.DriverRegistActivity
@@ -51,7 +53,7 @@ class RegisterDriverTest {
 
     @Test
     fun registersInThreeStepsThenEntersTheDriversHome() {
-        Driving.signIn()
+        TestServer.signIn(TestServer.newPhone("139"))
         val join = Robolectric.buildActivity(AddDriverActivity::class.java).setup()
         idle()
         join.get().findViewById<ImageView>(R.id.iv_add_driver).performClick()
@@ -84,7 +86,7 @@ class RegisterDriverTest {
         val pickCar = shadowOf(regist).nextStartedActivityForResult.intent
         val cars = Robolectric.buildActivity(SelectCarActivity::class.java, pickCar).setup().get()
         idle()
-        Driving.row(cars.findViewById<RecyclerView>(R.id.rv_recharge), 2).performClick()
+        row(cars.findViewById<RecyclerView>(R.id.rv_recharge), 2).performClick()
         assertTrue(cars.isFinishing)
         shadowOf(regist).receiveResult(pickCar, shadowOf(cars).resultCode, shadowOf(cars).resultIntent)
         assertEquals("小货车", regist.findViewById<TextView>(R.id.tv_car_type).text.toString())

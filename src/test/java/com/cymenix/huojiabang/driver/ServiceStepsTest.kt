@@ -6,11 +6,12 @@ import android.widget.TextView
 
 import com.amap.api.services.route.DistanceItem
 import com.cymenix.huojiabang.ImmediateIo
+import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
-import com.cymenix.huojiabang.driver.Driving.app
-import com.cymenix.huojiabang.driver.Driving.idle
+import com.cymenix.huojiabang.TestServer.app
 import com.cymenix.huojiabang.event.AddressDis
+import com.cymenix.huojiabang.idle
 import com.cymenix.huojiabang.ui.driver.GoOriginActivity
 import com.cymenix.huojiabang.ui.driver.GoOriginService
 
@@ -46,14 +47,7 @@ class ServiceStepsTest {
     val leftovers = Leftovers()
 
     /** An order of the stored driver, grabbed and taken to [step]. */
-    private fun orderAt(step: Int): Long {
-        val orderId = Driving.order()
-        app.mRepo.grabOrder(orderId).blockingFirst()
-        for (s in 1..step) {
-            app.mRepo.serviceStatus(orderId, s, if (s % 2 == 0) arrayListOf(Driving.photo("s$s.jpg")) else null).blockingFirst()
-        }
-        return orderId
-    }
+    private fun orderAt(step: Int): Long = Driving.order().also { TestServer.carry(it, to = step) }
 
     private fun open(orderId: Long): ActivityController<GoOriginActivity> =
             Robolectric.buildActivity(GoOriginActivity::class.java,
@@ -109,7 +103,7 @@ class ServiceStepsTest {
     fun aCancelledOrderClosesTheScreen() {
         Driving.driver()
         val orderId = orderAt(0)
-        Driving.asUser(Driving.lastShipper!!) { app.mRepo.cancelOrder(orderId).blockingFirst() }
+        TestServer.asUser(Driving.lastShipper!!) { app.mRepo.cancelOrder(orderId).blockingFirst() }
         val screen = open(orderId)
         assertEquals("订单已取消", ShadowToast.getTextOfLatestToast())
         assertTrue(screen.get().isFinishing)

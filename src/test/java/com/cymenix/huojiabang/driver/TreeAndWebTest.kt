@@ -5,9 +5,10 @@ import android.webkit.WebView
 import android.widget.TextView
 
 import com.cymenix.huojiabang.ImmediateIo
+import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
-import com.cymenix.huojiabang.driver.Driving.idle
+import com.cymenix.huojiabang.idle
 import com.cymenix.huojiabang.ui.TreeActivity
 import com.cymenix.huojiabang.ui.driver.WebActivity
 import com.cymenix.huojiabang.ui.usercenter.SettingActivity

@@ -6,11 +6,12 @@ import android.widget.CheckBox
 import android.widget.RadioButton
 
 import com.cymenix.huojiabang.ImmediateIo
+import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.ShadowPayTask
 import com.cymenix.huojiabang.TestServer
-import com.cymenix.huojiabang.driver.Driving.app
-import com.cymenix.huojiabang.driver.Driving.idle
+import com.cymenix.huojiabang.TestServer.app
+import com.cymenix.huojiabang.idle
 import com.cymenix.huojiabang.ui.driver.VipActivity
 import com.cymenix.huojiabang.vo.UserInfo
 

@@ -7,10 +7,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.cymenix.huojiabang.ImmediateIo
+import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
-import com.cymenix.huojiabang.driver.Driving.app
-import com.cymenix.huojiabang.driver.Driving.idle
+import com.cymenix.huojiabang.TestServer.app
+import com.cymenix.huojiabang.idle
+import com.cymenix.huojiabang.row
 import com.cymenix.huojiabang.ui.driver.DMyBalanceActivity
 import com.cymenix.huojiabang.ui.driver.MoneyHistoryActivity
 import com.cymenix.huojiabang.ui.driver.WithdrawActivity
@@ -49,8 +51,9 @@ class WalletTest {
     fun withdrawsTheWholeBalanceToAlipayAndListsIt() {
         val orderId = Driving.order()
         Driving.driver()
-        Driving.carryOut(orderId)
-        Driving.payPassword("123456")
+        TestServer.carry(orderId)
+        TestServer.payPassword("123456")
+        app.mDb.userDao().insert(TestServer.fresh())
         val balance = app.mRepo.calcBalance(2).blockingFirst().balance
         assertTrue(balance > 0)
 
@@ -89,9 +92,9 @@ class WalletTest {
         val history = Robolectric.buildActivity(MoneyHistoryActivity::class.java, historyIntent).setup().get()
         idle()
         val rows = history.findViewById<RecyclerView>(R.id.rv_money)
-        assertEquals("平台提现", Driving.row(rows, 0).findViewById<TextView>(R.id.tv_name).text.toString())
-        assertEquals("-$balance", Driving.row(rows, 0).findViewById<TextView>(R.id.tv_money).text.toString())
-        assertEquals("接单收入", Driving.row(rows, 1).findViewById<TextView>(R.id.tv_name).text.toString())
-        assertEquals("+$balance", Driving.row(rows, 1).findViewById<TextView>(R.id.tv_money).text.toString())
+        assertEquals("平台提现", row(rows, 0).findViewById<TextView>(R.id.tv_name).text.toString())
+        assertEquals("-$balance", row(rows, 0).findViewById<TextView>(R.id.tv_money).text.toString())
+        assertEquals("接单收入", row(rows, 1).findViewById<TextView>(R.id.tv_name).text.toString())
+        assertEquals("+$balance", row(rows, 1).findViewById<TextView>(R.id.tv_money).text.toString())
     }
 }

@@ -5,10 +5,11 @@ import android.view.View
 import android.widget.EditText
 
 import com.cymenix.huojiabang.ImmediateIo
+import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
-import com.cymenix.huojiabang.driver.Driving.app
-import com.cymenix.huojiabang.driver.Driving.idle
+import com.cymenix.huojiabang.TestServer.app
+import com.cymenix.huojiabang.idle
 import com.cymenix.huojiabang.ui.driver.WithdrawActivity
 import com.cymenix.huojiabang.ui.usercenter.pay.PayPwdActivity
 import com.cymenix.huojiabang.util.Utils
@@ -43,9 +44,9 @@ class WithdrawRulesTest {
     private fun driverWithIncome(): Double {
         val orderId = Driving.order()
         Driving.driver()
-        Driving.carryOut(orderId)
+        TestServer.carry(orderId)
         app.mRepo.alipayInfo("stubcode").blockingFirst()
-        app.mDb.userDao().insert(app.mRepo.getUserInfo(app.mDb.userDao().getUser()!!.token!!).blockingFirst())
+        app.mDb.userDao().insert(TestServer.fresh())
         return app.mRepo.calcBalance(2).blockingFirst().balance
     }
 
@@ -60,7 +61,8 @@ class WithdrawRulesTest {
     @Test
     fun refusesNoAmountAWrongPasswordAndMoreThanTheBalance() {
         val balance = driverWithIncome()
-        Driving.payPassword("123456")
+        TestServer.payPassword("123456")
+        app.mDb.userDao().insert(TestServer.fresh())
         val screen = Robolectric.buildActivity(WithdrawActivity::class.java).setup().get()
         idle()
 

@@ -7,6 +7,7 @@ import com.cymenix.huojiabang.App
 import com.cymenix.huojiabang.ImmediateIo
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
+import com.cymenix.huojiabang.idle
 import com.cymenix.huojiabang.ui.login.LoginActivity
 import com.cymenix.huojiabang.ui.login.PwdLoginActivity
 import com.cymenix.huojiabang.ui.login.SmsActivity
@@ -84,7 +85,7 @@ class LoginJobsTest {
 
         // WeChat answers through the app's entry screen, which hands the code to the login screen.
         val entry = screens.follow(login, WXEntryActivity::class.java)
-        screens.idle()
+        idle()
 
         assertTrue(entry.isFinishing)
         val user = app.mDb.userDao().getUser()!!

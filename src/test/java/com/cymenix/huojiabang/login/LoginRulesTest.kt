@@ -8,6 +8,7 @@ import com.cymenix.huojiabang.App
 import com.cymenix.huojiabang.ImmediateIo
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
+import com.cymenix.huojiabang.idle
 import com.cymenix.huojiabang.ui.login.LoginActivity
 import com.cymenix.huojiabang.ui.login.PwdLoginActivity
 import com.cymenix.huojiabang.ui.login.SmsActivity
@@ -161,7 +162,7 @@ class LoginRulesTest {
             override fun onProgress(progress: Int, status: String?) {}
             override fun onError(code: Int, error: String?) {}
         })
-        screens.idle()
+        idle()
         app.mRepo.getSms("13800000209").blockingFirst()
         val sms = screens.open(SmsActivity::class.java, Intent(app, SmsActivity::class.java).putExtra("phone", "13800000209"))
         text(sms, R.id.et_sms, TestServer.server.lastSms("13800000209"))

@@ -2,35 +2,28 @@ package com.cymenix.huojiabang.login
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 
-import com.hyphenate.chat.EMClient
+import com.cymenix.huojiabang.Leftovers
+import com.cymenix.huojiabang.tap
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /**
- * Opens the app's screens as a user reaches them and, after the test, destroys them (so none stays
- * registered on the EventBus for the next test) and signs the in-process chat client out. It also
- * records the plain-text events the app posts ("user_login", "user_logout").
+ * The leftovers rule, which also opens the app's screens as a user reaches them and records the
+ * plain-text events the app posts ("user_login", "user_logout").
  */
-class Screens : ExternalResource() {
+class Screens : Leftovers() {
     private val opened = mutableListOf<ActivityController<out Activity>>()
     val posted = mutableListOf<String>()
 
     override fun before() {
+        super.before()
         EventBus.getDefault().register(this)
-    }
-
-    override fun after() {
-        opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
-        EventBus.getDefault().unregister(this)
-        EMClient.getInstance().logout(true)
     }
 
     @Subscribe
@@ -53,16 +46,6 @@ class Screens : ExternalResource() {
         return open(type, next)
     }
 
-    /**
-     * Taps the view [id] of [screen] as a user can: only when it is shown enabled. Then the main
-     * looper runs, as between two taps of a user (ButterKnife takes no tap until then).
-     */
-    fun tap(screen: Activity, id: Int) {
-        val view = screen.findViewById<View>(id)
-        check(view.isEnabled) { "${screen.resources.getResourceEntryName(id)} is disabled" }
-        view.performClick()
-        idle()
-    }
-
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Taps the view [id] of [screen] as a user can (View.tap). */
+    fun tap(screen: Activity, id: Int) = screen.findViewById<View>(id).tap()
 }

@@ -9,9 +9,11 @@ import androidx.appcompat.widget.SearchView
 
 import com.cymenix.huojiabang.App
 import com.cymenix.huojiabang.ImmediateIo
+import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
-import com.cymenix.huojiabang.order.Screens.idle
+import com.cymenix.huojiabang.idle
+import com.cymenix.huojiabang.returnResult
 import com.cymenix.huojiabang.ui.MainActivity
 import com.cymenix.huojiabang.ui.placesearch.SearchActivity
 
@@ -38,6 +40,9 @@ class AddressSearchTest {
     @get:Rule
     val io = ImmediateIo()
 
+    @get:Rule
+    val leftovers = Leftovers()
+
     @After
     fun located() {
         System.clearProperty("amap.city")
@@ -61,7 +66,7 @@ class AddressSearchTest {
         search.findViewById<EditText>(R.id.et_building).setText("3号楼")
         search.findViewById<android.view.View>(R.id.bt_confirm).performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(search).resultCode)
-        Screens.returnResult(main, search)
+        returnResult(main, search)
 
         assertEquals("天安门", main.findViewById<TextView>(R.id.tv_receive).text.toString())
         assertEquals("北京天安门 3号楼\n王五 13900000001",

@@ -4,12 +4,15 @@ import android.view.View
 import android.widget.NumberPicker
 
 import com.cymenix.huojiabang.ImmediateIo
+import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
-import com.cymenix.huojiabang.order.Screens.idle
+import com.cymenix.huojiabang.idle
+import com.cymenix.huojiabang.spin
 import com.cymenix.huojiabang.ui.MainActivity
 import com.cymenix.huojiabang.ui.ReviewOrderActivity
 import com.cymenix.huojiabang.vo.OrderReq
+import com.cymenix.huojiabang.wheels
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -39,6 +42,9 @@ class BookingTimeSlotsTest {
     @get:Rule
     val io = ImmediateIo()
 
+    @get:Rule
+    val leftovers = Leftovers()
+
     private fun shown(wheel: NumberPicker) = wheel.displayedValues.toList()
 
     private fun dayText(c: Calendar) = "${c.get(Calendar.MONTH) + 1}月${c.get(Calendar.DAY_OF_MONTH)}日"
@@ -55,29 +61,29 @@ class BookingTimeSlotsTest {
         val now = Calendar.getInstance()
         val dayAfter = (now.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, 2) }
         val quarters = listOf("00分", "15分", "30分", "45分")
-        val (day, hour, minute) = Screens.wheels(main)
+        val (day, hour, minute) = wheels(main)
         assertEquals(listOf("今天", "明天", dayText(dayAfter)), shown(day))
         val todayHours = (now.get(Calendar.HOUR_OF_DAY) + 1..23).map { "${it}点" }
         assertEquals(todayHours.ifEmpty { listOf("") }, shown(hour))
         assertEquals(if (todayHours.isEmpty()) listOf("") else quarters, shown(minute))
         for (d in 1..2) {
-            Screens.spin(day, d)
+            spin(day, d)
             assertEquals((0..23).map { "${it}点" }, shown(hour))
-            Screens.spin(hour, 23)
+            spin(hour, 23)
             assertEquals(quarters, shown(minute))
         }
 
         // Cancelling closes the picker and books nothing.
         main.findViewById<View>(R.id.iv_cancel).performClick()
-        assertTrue(Screens.wheels(main).isEmpty())
+        assertTrue(wheels(main).isEmpty())
         assertNull(shadowOf(main).nextStartedActivity)
 
         main.findViewById<View>(R.id.bt_use_later).performClick()
         idle()
-        val (day2, hour2, minute2) = Screens.wheels(main)
-        Screens.spin(day2, 2)
-        Screens.spin(hour2, 23)
-        Screens.spin(minute2, 3)
+        val (day2, hour2, minute2) = wheels(main)
+        spin(day2, 2)
+        spin(hour2, 23)
+        spin(minute2, 3)
         main.findViewById<View>(R.id.tv_finish).performClick()
         val order = Screens.next<ReviewOrderActivity>(main).intent.getSerializableExtra("order") as OrderReq
         dayAfter.set(Calendar.HOUR_OF_DAY, 23)

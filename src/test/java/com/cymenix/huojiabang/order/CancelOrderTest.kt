@@ -5,9 +5,11 @@ import android.content.Intent
 import android.view.View
 
 import com.cymenix.huojiabang.ImmediateIo
+import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
-import com.cymenix.huojiabang.order.Screens.idle
+import com.cymenix.huojiabang.idle
+import com.cymenix.huojiabang.returnResult
 import com.cymenix.huojiabang.ui.CancelOrderActivity
 import com.cymenix.huojiabang.ui.CancelReasonActivity
 import com.cymenix.huojiabang.ui.WaitDriverActivity
@@ -36,10 +38,13 @@ class CancelOrderTest {
     @get:Rule
     val io = ImmediateIo()
 
+    @get:Rule
+    val leftovers = Leftovers()
+
     @Test
     fun cancelledOrderKeepsItsReason() {
-        val shipper = TestServer.signIn("13800000107")
-        val orderId = Accounts.order(shipper)
+        TestServer.signIn("13800000107")
+        val orderId = TestServer.order()
         val app = RuntimeEnvironment.getApplication()
         val waiting = Robolectric.buildActivity(WaitDriverActivity::class.java,
                 Intent(app, WaitDriverActivity::class.java).putExtra("orderId", orderId)).setup().get()
@@ -51,7 +56,7 @@ class CancelOrderTest {
         idle()
         assertEquals("订单已取消", ShadowToast.getTextOfLatestToast())
         assertEquals(Activity.RESULT_OK, shadowOf(confirm).resultCode)
-        Screens.returnResult(waiting, confirm)
+        returnResult(waiting, confirm)
         assertTrue(waiting.isFinishing)
 
         val reason = Screens.next<CancelReasonActivity>(waiting)

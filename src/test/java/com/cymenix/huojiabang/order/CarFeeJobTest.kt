@@ -6,9 +6,10 @@ import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 
 import com.cymenix.huojiabang.ImmediateIo
+import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
-import com.cymenix.huojiabang.order.Freight.idle
+import com.cymenix.huojiabang.idle
 import com.cymenix.huojiabang.ui.fee.CarFeeActivity
 import com.cymenix.huojiabang.ui.usercenter.UserCenterActivity
 
@@ -31,6 +32,9 @@ class CarFeeJobTest {
 
     @get:Rule
     val io = ImmediateIo()
+
+    @get:Rule
+    val leftovers = Leftovers()
 
     private fun text(fee: CarFeeActivity, id: Int) = fee.findViewById<TextView>(id).text.toString()
 

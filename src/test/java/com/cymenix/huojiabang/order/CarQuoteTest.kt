@@ -4,9 +4,10 @@ import android.view.View
 import android.widget.TextView
 
 import com.cymenix.huojiabang.ImmediateIo
+import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
-import com.cymenix.huojiabang.order.Screens.idle
+import com.cymenix.huojiabang.idle
 import com.cymenix.huojiabang.ui.CarDetailActivity
 import com.cymenix.huojiabang.ui.MainActivity
 import com.cymenix.huojiabang.ui.PriceDetailActivity
@@ -37,6 +38,9 @@ class CarQuoteTest {
 
     @get:Rule
     val io = ImmediateIo()
+
+    @get:Rule
+    val leftovers = Leftovers()
 
     private fun text(v: View, id: Int) = v.findViewById<TextView>(id).text.toString()
 

@@ -1,17 +1,18 @@
 package com.cymenix.huojiabang.order
 
-import android.content.Intent
 import android.view.View
 import android.widget.Button
 import android.widget.RadioButton
 import android.widget.TextView
 
 import com.cymenix.huojiabang.ImmediateIo
+import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.ShadowPayTask
 import com.cymenix.huojiabang.TestServer
-import com.cymenix.huojiabang.order.Freight.app
-import com.cymenix.huojiabang.order.Freight.idle
+import com.cymenix.huojiabang.TestServer.app
+import com.cymenix.huojiabang.idle
+import com.cymenix.huojiabang.open
 import com.cymenix.huojiabang.ui.driver.DMyBalanceActivity
 import com.cymenix.huojiabang.ui.usercenter.CashActivity
 import com.cymenix.huojiabang.util.Utils
@@ -40,13 +41,12 @@ class CashJobTest {
     @get:Rule
     val io = ImmediateIo()
 
+    @get:Rule
+    val leftovers = Leftovers()
+
     private fun text(screen: android.app.Activity, id: Int) = screen.findViewById<TextView>(id).text.toString()
 
-    private fun open(): CashActivity {
-        val cash = Robolectric.buildActivity(CashActivity::class.java, Intent(app, CashActivity::class.java)).setup().get()
-        idle()
-        return cash
-    }
+    private fun open() = open(CashActivity::class.java)
 
     /** Confirms the deposit and returns the pay dialog's view. */
     private fun confirm(cash: CashActivity): View {
@@ -55,11 +55,9 @@ class CashJobTest {
         return ShadowDialog.getLatestDialog().findViewById<View>(R.id.rg_pay).rootView
     }
 
-    private fun deposit() = app.mRepo.getUserInfo(app.mDb.userDao().getUser()!!.token!!).blockingFirst()
-
     @Test
     fun driverPaysTheDepositFromTheWallet() {
-        Freight.signIn()
+        TestServer.signIn(TestServer.newPhone("136"))
         Utils.setCurrentID(2)
         val wallet = Robolectric.buildActivity(DMyBalanceActivity::class.java).setup().get()
         idle()
@@ -82,7 +80,7 @@ class CashJobTest {
 
         assertEquals("缴纳成功", ShadowToast.getTextOfLatestToast())
         assertTrue(cash.isFinishing)
-        assertEquals(500.0, deposit().dcashDeposit, 0.0)
+        assertEquals(500.0, TestServer.fresh().dcashDeposit, 0.0)
         val again = open()
         assertEquals("￥500.00", text(again, R.id.tv_cash))
         assertFalse(again.findViewById<View>(R.id.bt_confirm).isEnabled)
@@ -90,7 +88,7 @@ class CashJobTest {
 
     @Test
     fun unpaidOrRefusedPaymentsLeaveTheDepositDue() {
-        Freight.signIn()
+        TestServer.signIn(TestServer.newPhone("136"))
         Utils.setCurrentID(3)
         val cash = open()
         assertEquals("还需缴纳保证金100元", text(cash, R.id.tv_cash))
@@ -111,6 +109,6 @@ class CashJobTest {
         next.findViewById<View>(R.id.bt_pay).performClick()
         idle()
         assertEquals("微信支付失败", ShadowToast.getTextOfLatestToast())
-        assertEquals(0.0, deposit().wcashDeposit, 0.0)
+        assertEquals(0.0, TestServer.fresh().wcashDeposit, 0.0)
     }
 }

@@ -14,10 +14,12 @@ import android.widget.TextView
 
 import com.amap.api.services.core.LatLonPoint
 import com.cymenix.huojiabang.ImmediateIo
+import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
-import com.cymenix.huojiabang.order.Freight.app
-import com.cymenix.huojiabang.order.Freight.idle
+import com.cymenix.huojiabang.TestServer.app
+import com.cymenix.huojiabang.idle
+import com.cymenix.huojiabang.open
 import com.cymenix.huojiabang.ui.CameraActivity
 import com.cymenix.huojiabang.ui.MMMapActivity
 import com.cymenix.huojiabang.ui.MainActivity
@@ -58,9 +60,12 @@ class ChatJobTest {
     @get:Rule
     val io = ImmediateIo()
 
+    @get:Rule
+    val leftovers = Leftovers()
+
     /** Signs a shipper in and logs them in to chat as the login screens do. */
     private fun shipper(): UserInfo {
-        val user = Freight.signIn()
+        val user = TestServer.signIn(TestServer.newPhone("136"))
         EMClient.getInstance().logout(true)
         val name = user.id.toString()
         EMClient.getInstance().login(name, Utils.hxPwd(name), object : EMCallBack {
@@ -74,17 +79,11 @@ class ChatJobTest {
 
     /** The wait screen of an order the driver has taken. */
     private fun waitScreen(driver: UserInfo): WaitDriverActivity {
-        val orderId = Freight.order().also { Freight.carry(driver, it, to = 0) }
+        val orderId = TestServer.order().also { Freight.carry(driver, it, to = 0) }
         val wait = Robolectric.buildActivity(WaitDriverActivity::class.java,
                 Intent(app, WaitDriverActivity::class.java).putExtra("orderId", orderId)).setup().get()
         idle()
         return wait
-    }
-
-    private fun <T : Activity> open(type: Class<T>, intent: Intent): T {
-        val screen = Robolectric.buildActivity(type, intent).setup().get()
-        idle()
-        return screen
     }
 
     private fun chatName(chat: ChatActivity) =
@@ -130,7 +129,7 @@ class ChatJobTest {
         assertEquals("tel:" + driver.phone, dial.data.toString())
 
         // The conversation list of the main screen's chat button.
-        val main = open(MainActivity::class.java, Intent(app, MainActivity::class.java))
+        val main = open(MainActivity::class.java)
         main.findViewById<View>(R.id.bt_chat).performClick()
         idle()
         val list = open(com.cymenix.huojiabang.ui.chat.MainActivity::class.java, shadowOf(main).nextStartedActivity)

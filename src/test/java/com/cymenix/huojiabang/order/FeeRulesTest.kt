@@ -12,9 +12,13 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.cymenix.huojiabang.ImmediateIo
+import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
-import com.cymenix.huojiabang.order.Screens.idle
+import com.cymenix.huojiabang.idle
+import com.cymenix.huojiabang.open
+import com.cymenix.huojiabang.row
+import com.cymenix.huojiabang.tap
 import com.cymenix.huojiabang.ui.PriceDetailActivity
 import com.cymenix.huojiabang.ui.ReviewOrderActivity
 import com.cymenix.huojiabang.ui.usercenter.coupon.CouponActivity
@@ -32,7 +36,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -56,28 +59,19 @@ class FeeRulesTest {
     @get:Rule
     val io = ImmediateIo()
 
+    @get:Rule
+    val leftovers = Leftovers()
+
     private val app get() = RuntimeEnvironment.getApplication()
 
     private val dialog: Dialog get() = ShadowDialog.getLatestDialog()
 
     private fun text(v: View, id: Int) = v.findViewById<TextView>(id).text.toString()
 
-    /** A user's tap: only on an enabled view; ButterKnife takes the next one after the looper ran. */
-    private fun tap(v: View) {
-        assertTrue(v.isEnabled)
-        v.performClick()
-        idle()
-    }
-
-    private fun review(): ReviewOrderActivity {
-        val screen = Robolectric.buildActivity(ReviewOrderActivity::class.java,
-                Intent(app, ReviewOrderActivity::class.java).putExtra("order", Accounts.shortTrip())).setup().get()
-        idle()
-        return screen
-    }
+    private fun review() = open(ReviewOrderActivity::class.java, Intent().putExtra("order", Freight.shortTrip()))
 
     private fun tip(screen: ReviewOrderActivity, preset: Int) {
-        tap(screen.findViewById(R.id.rl_small_fee))
+        screen.findViewById<View>(R.id.rl_small_fee).tap()
         dialog.findViewById<RadioButton>(preset).performClick()
         dialog.findViewById<View>(R.id.bt_ok).performClick()
         idle()
@@ -86,8 +80,8 @@ class FeeRulesTest {
     /** Opens the pay sheet; its view. */
     private fun paySheet(screen: ReviewOrderActivity): View {
         val licence = screen.findViewById<CheckBox>(R.id.cb_licence)
-        if (!licence.isChecked) tap(licence)
-        tap(screen.findViewById(R.id.bt_use_now))
+        if (!licence.isChecked) licence.tap()
+        screen.findViewById<View>(R.id.bt_use_now).tap()
         return dialog.window!!.decorView
     }
 
@@ -99,14 +93,13 @@ class FeeRulesTest {
                 TotalFee(58.0, 12000, Coupon(title = "新用户专享券", value = 10.0), 30.0, 28.0) to
                         listOf("12公里", View.VISIBLE, "30.00元", "- 10.00元", "48.00", "合计：58.00元"))
         for ((fee, shown) in rows) {
-            val page = Screens.open<PriceDetailActivity>(Intent(app, PriceDetailActivity::class.java).putExtra("price", fee))
-                    .window.decorView
+            val page = open(PriceDetailActivity::class.java, Intent().putExtra("price", fee)).window.decorView
             assertEquals(shown, listOf(text(page, R.id.tv_distance), page.findViewById<View>(R.id.rl_extra).visibility,
                     text(page, R.id.tv_start_price), text(page, R.id.tv_coupon), text(page, R.id.tv_money),
                     text(page, R.id.tv_ori_money)))
         }
-        val far = Screens.open<PriceDetailActivity>(Intent(app, PriceDetailActivity::class.java)
-                .putExtra("price", TotalFee(58.0, 12000, null, 30.0, 28.0))).window.decorView
+        val far = open(PriceDetailActivity::class.java, Intent().putExtra("price", TotalFee(58.0, 12000, null, 30.0, 28.0)))
+                .window.decorView
         assertEquals("里程费（超出7公里）", text(far, R.id.tv_extra_title))
         assertEquals("28.00元", text(far, R.id.tv_extra_price))
     }
@@ -120,19 +113,19 @@ class FeeRulesTest {
 
         TestServer.signIn("13800000108")
         val given = TestServer.app.mRepo.getCoupon(1).blockingFirst().first()
-        val coupons = Screens.open<CouponActivity>(Intent(app, CouponActivity::class.java).putExtra("type", "look"))
+        val coupons = open(CouponActivity::class.java, Intent().putExtra("type", "look"))
         val list = coupons.supportFragmentManager.fragments.filterIsInstance<CouponFragment1>().first()
                 .requireView().findViewById<RecyclerView>(R.id.rv_coupon)
         val end = SimpleDateFormat("yyyy-MM-dd").format(Date(given.createTime!!.time + 30 * DAY))
-        assertEquals("有效期至$end", text(Screens.row(list, 0), R.id.tv_end_date))
-        Screens.row(list, 0).performClick()
+        assertEquals("有效期至$end", text(row(list, 0), R.id.tv_end_date))
+        row(list, 0).performClick()
         assertFalse(coupons.isFinishing)
     }
 
     @Test
     fun tipIsChargedAndBalanceOfferedOnlyWhenItCoversTheCharge() {
-        val user = TestServer.signIn("13800000109")
-        Accounts.wallet(user, "135790", 15.0)
+        TestServer.signIn("13800000109")
+        Freight.wallet("135790", 15.0)
         val screen = review()
         // 小面包车 under 5 km: 30, less the best new-user coupon 20.
         assertEquals("10.00", text(screen.window.decorView, R.id.tv_money))
@@ -144,7 +137,7 @@ class FeeRulesTest {
 
         tip(screen, R.id.rb_1)
         assertEquals("+10.00元", text(screen.window.decorView, R.id.tv_small_fee))
-        tap(screen.findViewById(R.id.bt_use_now))
+        screen.findViewById<View>(R.id.bt_use_now).tap()
         sheet = dialog.window!!.decorView
         assertEquals("￥20.00", text(sheet, R.id.tv_total_fee))
         assertEquals(View.GONE, sheet.findViewById<View>(R.id.rb_balance).visibility)
@@ -153,8 +146,8 @@ class FeeRulesTest {
 
     @Test
     fun tipLeavesTheRememberedPayMethod() {
-        val user = TestServer.signIn("13800000110")
-        Accounts.wallet(user, "135790", 500.0)
+        TestServer.signIn("13800000110")
+        Freight.wallet("135790", 500.0)
         PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("pay_meyood", ReviewOrderActivity.PAY_BALANCE).commit()
         val screen = review()
         tip(screen, R.id.rb_3)
@@ -172,7 +165,7 @@ class FeeRulesTest {
         val later = TestScheduler()
         RxJavaPlugins.setIoSchedulerHandler { later }
         val screen = review()
-        tap(screen.findViewById(R.id.rl_coupon))
+        screen.findViewById<View>(R.id.rl_coupon).tap()
         shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivity, Activity.RESULT_OK,
                 Intent().putExtra("coupon", smaller))
         later.triggerActions()

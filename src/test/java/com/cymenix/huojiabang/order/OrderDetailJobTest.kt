@@ -6,10 +6,12 @@ import android.widget.RatingBar
 import android.widget.TextView
 
 import com.cymenix.huojiabang.ImmediateIo
+import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
-import com.cymenix.huojiabang.order.Freight.app
-import com.cymenix.huojiabang.order.Freight.idle
+import com.cymenix.huojiabang.TestServer.app
+import com.cymenix.huojiabang.idle
+import com.cymenix.huojiabang.open
 import com.cymenix.huojiabang.ui.MainActivity
 import com.cymenix.huojiabang.ui.driver.RatingDUActivity
 import com.cymenix.huojiabang.ui.driver.RatingUDActivity
@@ -39,13 +41,12 @@ class OrderDetailJobTest {
     @get:Rule
     val io = ImmediateIo()
 
+    @get:Rule
+    val leftovers = Leftovers()
+
     /** The detail screen as an order row opens it. */
-    private fun open(orderId: Long, role: Int = 1): OrderDetailActivity {
-        val intent = Intent(app, OrderDetailActivity::class.java).putExtra("orderId", orderId).putExtra("role", role)
-        val detail = Robolectric.buildActivity(OrderDetailActivity::class.java, intent).setup().get()
-        idle()
-        return detail
-    }
+    private fun open(orderId: Long, role: Int = 1) =
+            open(OrderDetailActivity::class.java, Intent().putExtra("orderId", orderId).putExtra("role", role))
 
     private fun text(detail: OrderDetailActivity, id: Int) = detail.findViewById<TextView>(id).text.toString()
 
@@ -56,7 +57,7 @@ class OrderDetailJobTest {
 
     @Test
     fun finishedOrderShowsItsDetailAndOrdersTheRouteAgain() {
-        Freight.signIn()
+        TestServer.signIn(TestServer.newPhone("136"))
         val orderId = Freight.doneOrder()
         val order = app.mRepo.getOrderDetail(orderId).blockingFirst()
 
@@ -81,7 +82,7 @@ class OrderDetailJobTest {
 
     @Test
     fun reviewCancelAndRoleDecideWhatTheDetailOffers() {
-        val shipper = Freight.signIn()
+        val shipper = TestServer.signIn(TestServer.newPhone("136"))
         val driver = Freight.driver()
         val done = Freight.doneOrder(driver)
 
@@ -89,7 +90,7 @@ class OrderDetailJobTest {
         val byShipper = open(done)
         byShipper.findViewById<View>(R.id.tv_comment).performClick()
         assertEquals(RatingUDActivity::class.java.name, shadowOf(byShipper).nextStartedActivity.component!!.className)
-        val byDriver = Freight.asUser(driver) { open(done, role = 2) }
+        val byDriver = TestServer.asUser(driver) { open(done, role = 2) }
         assertTrue(!shown(byDriver, R.id.bt_use_again))
         byDriver.findViewById<View>(R.id.tv_comment).performClick()
         val next = shadowOf(byDriver).nextStartedActivity
@@ -102,7 +103,7 @@ class OrderDetailJobTest {
         assertTrue(shown(reviewed, R.id.ll_rating) && !shown(reviewed, R.id.tv_comment))
         assertEquals(4f, reviewed.findViewById<RatingBar>(R.id.rb_small).rating)
         assertEquals("订单状态    已评价", text(reviewed, R.id.tv_order_status))
-        Freight.asUser(driver) {
+        TestServer.asUser(driver) {
             val d = open(done, role = 2)
             assertTrue(shown(d, R.id.tv_comment) && !shown(d, R.id.ll_rating))
             rate(done, shipper, 5, from = 2)
@@ -110,7 +111,7 @@ class OrderDetailJobTest {
         }
 
         // Cancelled: nothing to rate.
-        val cancelled = Freight.order().also { app.mRepo.cancelOrder(it).blockingFirst() }
+        val cancelled = TestServer.order().also { app.mRepo.cancelOrder(it).blockingFirst() }
         val c = open(cancelled)
         assertEquals("订单状态    已取消", text(c, R.id.tv_order_status))
         assertTrue(!shown(c, R.id.tv_comment) && !shown(c, R.id.ll_rating))

@@ -4,10 +4,11 @@ import android.content.Intent
 import android.widget.TextView
 
 import com.cymenix.huojiabang.ImmediateIo
+import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
-import com.cymenix.huojiabang.order.Freight.app
-import com.cymenix.huojiabang.order.Freight.idle
+import com.cymenix.huojiabang.TestServer.app
+import com.cymenix.huojiabang.idle
 import com.cymenix.huojiabang.ui.OrderDialogActivity
 import com.cymenix.huojiabang.ui.WaitDriverActivity
 import com.cymenix.huojiabang.ui.order.OrderAllActivity
@@ -36,6 +37,9 @@ class OrderDialogJobTest {
     @get:Rule
     val io = ImmediateIo()
 
+    @get:Rule
+    val leftovers = Leftovers()
+
     /** The dialog as the push starts it: every extra a String. */
     private fun push(type: String, action: String, orderId: String = "42", msg: String = "订单有更新"): OrderDialogActivity {
         val intent = Intent(app, OrderDialogActivity::class.java).putExtra("orderId", orderId)
@@ -53,8 +57,8 @@ class OrderDialogJobTest {
 
     @Test
     fun driverTookTheOrderOpensItsWaitScreen() {
-        Freight.signIn()
-        val orderId = Freight.order()
+        TestServer.signIn(TestServer.newPhone("136"))
+        val orderId = TestServer.order()
         Freight.carry(Freight.driver(), orderId, to = 0)
 
         val dialog = push("d", "order_update", orderId.toString(), "司机已接单")

@@ -7,11 +7,13 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.cymenix.huojiabang.ImmediateIo
+import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
+import com.cymenix.huojiabang.TestServer.app
 import com.cymenix.huojiabang.event.MyOrderUpdate
-import com.cymenix.huojiabang.order.Freight.app
-import com.cymenix.huojiabang.order.Freight.idle
+import com.cymenix.huojiabang.idle
+import com.cymenix.huojiabang.open
 import com.cymenix.huojiabang.ui.MainActivity
 import com.cymenix.huojiabang.ui.WaitDriverActivity
 import com.cymenix.huojiabang.ui.driver.GoOriginActivity
@@ -44,21 +46,17 @@ class OrderListJobTest {
     @get:Rule
     val io = ImmediateIo()
 
+    @get:Rule
+    val leftovers = Leftovers()
+
     /** The order list as the user centre's entry [entry] opens it. */
     private fun openFromUserCenter(entry: Int): OrderAllActivity {
         val center = Robolectric.buildActivity(UserCenterActivity::class.java).setup().get()
         center.findViewById<View>(entry).performClick()
-        val all = Robolectric.buildActivity(OrderAllActivity::class.java, shadowOf(center).nextStartedActivity).setup().get()
-        idle()
-        return all
+        return open(OrderAllActivity::class.java, shadowOf(center).nextStartedActivity)
     }
 
-    private fun openAs(role: Int): OrderAllActivity {
-        val all = Robolectric.buildActivity(OrderAllActivity::class.java,
-                Intent(app, OrderAllActivity::class.java).putExtra("role", role)).setup().get()
-        idle()
-        return all
-    }
+    private fun openAs(role: Int) = open(OrderAllActivity::class.java, Intent().putExtra("role", role))
 
     private fun list(all: OrderAllActivity, tab: Int): RecyclerView =
             all.supportFragmentManager.findFragmentByTag("android:switcher:${R.id.pager_order}:$tab")!!
@@ -80,8 +78,8 @@ class OrderListJobTest {
 
     @Test
     fun shipperPagesThroughTheirOrdersAndSeesChanges() {
-        Freight.signIn()
-        val ids = (1..12).map { Freight.order() }.reversed()
+        TestServer.signIn(TestServer.newPhone("136"))
+        val ids = (1..12).map { TestServer.order() }.reversed()
 
         val all = openFromUserCenter(R.id.tv_order_all)
         assertEquals(0, all.findViewById<androidx.viewpager.widget.ViewPager>(R.id.pager_order).currentItem)
@@ -103,11 +101,11 @@ class OrderListJobTest {
 
     @Test
     fun eachTabListsItsStatusAndRowsOpenTheirScreens() {
-        Freight.signIn()
+        TestServer.signIn(TestServer.newPhone("136"))
         val driver = Freight.driver()
-        val cancelled = Freight.order().also { app.mRepo.cancelOrder(it).blockingFirst() }
+        val cancelled = TestServer.order().also { app.mRepo.cancelOrder(it).blockingFirst() }
         val done = Freight.doneOrder(driver)
-        val going = Freight.order().also { Freight.carry(driver, it, to = 1) }
+        val going = TestServer.order().also { Freight.carry(driver, it, to = 1) }
 
         val all = openFromUserCenter(R.id.tv_order_done)
         assertEquals(2, all.findViewById<androidx.viewpager.widget.ViewPager>(R.id.pager_order).currentItem)
@@ -138,7 +136,7 @@ class OrderListJobTest {
         assertEquals("收货地", (again.getSerializableExtra("orderReq") as OrderReq).list!![1].addressName)
 
         // The driver's own list (role 2): the driver's review flag, no reorder, rows go to the driver's screen.
-        Freight.asUser(driver) {
+        TestServer.asUser(driver) {
             val mine = openAs(2)
             val dr = list(mine, 0)
             assertEquals(listOf(going, done), orders(dr))

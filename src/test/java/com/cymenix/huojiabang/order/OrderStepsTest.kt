@@ -5,18 +5,18 @@ import android.view.View
 import android.widget.TextView
 
 import com.cymenix.huojiabang.ImmediateIo
+import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
-import com.cymenix.huojiabang.order.Screens.idle
+import com.cymenix.huojiabang.open
 import com.cymenix.huojiabang.ui.WaitDriverActivity
+import com.cymenix.huojiabang.vo.Coordinates
 
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -36,13 +36,10 @@ class OrderStepsTest {
     @get:Rule
     val io = ImmediateIo()
 
-    private fun opened(orderId: Long): WaitDriverActivity {
-        val app = RuntimeEnvironment.getApplication()
-        val screen = Robolectric.buildActivity(WaitDriverActivity::class.java,
-                Intent(app, WaitDriverActivity::class.java).putExtra("orderId", orderId)).setup().get()
-        idle()
-        return screen
-    }
+    @get:Rule
+    val leftovers = Leftovers()
+
+    private fun opened(orderId: Long) = open(WaitDriverActivity::class.java, Intent().putExtra("orderId", orderId))
 
     private fun shown(screen: WaitDriverActivity) = listOf(
             screen.findViewById<TextView>(R.id.toolbar_title).text.toString(),
@@ -53,9 +50,9 @@ class OrderStepsTest {
 
     @Test
     fun eachStepShowsItsState() {
-        val shipper = TestServer.signIn("13800000106")
-        val orderId = Accounts.order(shipper)
-        val driver = Accounts.driver("13811100206", 31.2400, 121.4800, shipper)
+        TestServer.signIn("13800000106")
+        val orderId = TestServer.order()
+        val driver = Freight.driver("13811100206", realName = "李四", at = Coordinates(31.2400, 121.4800))
         val gone = View.GONE
         val visible = View.VISIBLE
         assertEquals(listOf("寻找司机", visible, gone, gone, null), shown(opened(orderId)))
@@ -66,7 +63,7 @@ class OrderStepsTest {
                 listOf("开始卸货", gone, gone, gone, "开始卸货"),
                 listOf("司机已完成订单", gone, gone, visible, "司机已完成订单"))
         expected.forEachIndexed { step, state ->
-            Accounts.acting(driver, shipper) {
+            TestServer.asUser(driver) {
                 if (step == 0) TestServer.app.mRepo.grabOrder(orderId).blockingFirst()
                 else TestServer.app.mRepo.serviceStatus(orderId, step, null).blockingFirst()
             }

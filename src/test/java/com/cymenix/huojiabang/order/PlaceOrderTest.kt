@@ -10,9 +10,14 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.cymenix.huojiabang.ImmediateIo
+import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
-import com.cymenix.huojiabang.order.Screens.idle
+import com.cymenix.huojiabang.idle
+import com.cymenix.huojiabang.returnResult
+import com.cymenix.huojiabang.row
+import com.cymenix.huojiabang.spin
+import com.cymenix.huojiabang.tap
 import com.cymenix.huojiabang.ui.MainActivity
 import com.cymenix.huojiabang.ui.ReviewOrderActivity
 import com.cymenix.huojiabang.ui.revieworder.RemarkActivity
@@ -20,6 +25,7 @@ import com.cymenix.huojiabang.ui.usercenter.coupon.CouponActivity
 import com.cymenix.huojiabang.ui.usercenter.coupon.CouponFragment1
 import com.cymenix.huojiabang.util.Utils
 import com.cymenix.huojiabang.vo.OrderReq
+import com.cymenix.huojiabang.wheels
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,14 +56,10 @@ class PlaceOrderTest {
     @get:Rule
     val io = ImmediateIo()
 
-    private val dialog: Dialog get() = ShadowDialog.getLatestDialog()
+    @get:Rule
+    val leftovers = Leftovers()
 
-    /** A tap on a bound view; ButterKnife takes the next tap only after the main looper ran. */
-    private fun tap(v: View) {
-        assertTrue(v.isEnabled)
-        v.performClick()
-        idle()
-    }
+    private val dialog: Dialog get() = ShadowDialog.getLatestDialog()
 
     private fun text(v: View, id: Int) = v.findViewById<TextView>(id).text.toString()
 
@@ -65,17 +67,17 @@ class PlaceOrderTest {
     fun bookedOrderWithItsOptionsIsPaidFromTheBalance() {
         val user = TestServer.signIn("13800000104")
         val repo = TestServer.app.mRepo
-        Accounts.wallet(user, "246810", 500.0)
+        Freight.wallet("246810", 500.0)
 
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         Screens.pickAddress(main, R.id.tv_ship, "人民广场", 31.2336, 121.4753)
         Screens.pickAddress(main, R.id.tv_receive, "徐家汇", 31.1955, 121.4368, "赵六", "13900000004")
         main.findViewById<View>(R.id.bt_use_later).performClick()
-        val (day, hour, minute) = Screens.wheels(main)
-        Screens.spin(day, 1)
-        Screens.spin(hour, 10)
-        Screens.spin(minute, 2)
+        val (day, hour, minute) = wheels(main)
+        spin(day, 1)
+        spin(hour, 10)
+        spin(minute, 2)
         main.findViewById<View>(R.id.tv_finish).performClick()
         val review = Screens.next<ReviewOrderActivity>(main)
         val page = review.window.decorView
@@ -89,26 +91,26 @@ class PlaceOrderTest {
         assertEquals(String.format("%1\$tm月%1\$td日 10:30", at), text(page, R.id.tv_time))
         assertEquals("预约用车", text(page, R.id.bt_use_now))
 
-        tap(review.findViewById<View>(R.id.rl_remark))
+        review.findViewById<View>(R.id.rl_remark).tap()
         val remark = Screens.next<RemarkActivity>(review)
         remark.findViewById<EditText>(R.id.et_remark).setText("易碎, 小心轻放")
         remark.findViewById<View>(R.id.bt_confirm).performClick()
-        Screens.returnResult(review, remark)
+        returnResult(review, remark)
 
-        tap(review.findViewById<View>(R.id.rl_coupon))
+        review.findViewById<View>(R.id.rl_coupon).tap()
         val coupons = Screens.next<CouponActivity>(review)
         val list = coupons.supportFragmentManager.fragments.filterIsInstance<CouponFragment1>().first()
                 .requireView().findViewById<RecyclerView>(R.id.rv_coupon)
-        Screens.row(list, 0).performClick()
-        Screens.returnResult(review, coupons)
+        row(list, 0).performClick()
+        returnResult(review, coupons)
 
-        tap(review.findViewById<View>(R.id.rl_small_fee))
+        review.findViewById<View>(R.id.rl_small_fee).tap()
         dialog.findViewById<RadioButton>(R.id.rb_2).performClick()
         dialog.findViewById<View>(R.id.bt_ok).performClick()
-        tap(review.findViewById<View>(R.id.rl_extra))
+        review.findViewById<View>(R.id.rl_extra).tap()
         dialog.findViewById<CheckBox>(R.id.cb_1).performClick()
         dialog.findViewById<View>(R.id.bt_confirm).performClick()
-        tap(review.findViewById<View>(R.id.rl_item_info))
+        review.findViewById<View>(R.id.rl_item_info).tap()
         dialog.findViewById<EditText>(R.id.et_stuff_name).setText("玻璃柜")
         dialog.findViewById<RadioButton>(R.id.rb_5).performClick()
         dialog.findViewById<CheckBox>(R.id.cb_ins).performClick()
@@ -121,8 +123,8 @@ class PlaceOrderTest {
         assertEquals("货品名称: 玻璃柜 物品价值: 5001-10000 保价服务: 启用", text(page, R.id.tv_item_info))
 
         assertFalse(review.findViewById<View>(R.id.bt_use_now).isEnabled)
-        tap(review.findViewById<CheckBox>(R.id.cb_licence))
-        tap(review.findViewById<View>(R.id.bt_use_now))
+        review.findViewById<CheckBox>(R.id.cb_licence).tap()
+        review.findViewById<View>(R.id.bt_use_now).tap()
         val fee = repo.getTotalFee(review.intent.getSerializableExtra("order") as OrderReq)
                 .blockingFirst().totalFee!!
         assertEquals("￥" + Utils.getMoneyStr(fee - 10 + 20), text(dialog.window!!.decorView, R.id.tv_total_fee))
@@ -152,15 +154,15 @@ class PlaceOrderTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         Screens.pickAddress(main, R.id.tv_receive, "静安寺", 31.2237, 121.4453)
-        tap(main.findViewById(R.id.bt_use_now))
+        main.findViewById<View>(R.id.bt_use_now).tap()
         val review = Screens.next<ReviewOrderActivity>(main)
         assertEquals("立即用车", text(review.window.decorView, R.id.bt_use_now))
-        tap(review.findViewById(R.id.cb_licence))
-        tap(review.findViewById(R.id.bt_use_now))
+        review.findViewById<View>(R.id.cb_licence).tap()
+        review.findViewById<View>(R.id.bt_use_now).tap()
         dialog.findViewById<View>(R.id.bt_pay).performClick()
         idle()
         assertEquals("无法在此环境中完成支付宝支付", ShadowToast.getTextOfLatestToast())
-        tap(review.findViewById(R.id.bt_use_now))
+        review.findViewById<View>(R.id.bt_use_now).tap()
         dialog.findViewById<RadioButton>(R.id.rb_wechat).performClick()
         dialog.findViewById<View>(R.id.bt_pay).performClick()
         idle()

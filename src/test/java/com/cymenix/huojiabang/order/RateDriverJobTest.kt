@@ -7,11 +7,13 @@ import android.widget.RatingBar
 import android.widget.TextView
 
 import com.cymenix.huojiabang.ImmediateIo
+import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
+import com.cymenix.huojiabang.TestServer.app
 import com.cymenix.huojiabang.event.MyOrderUpdate
-import com.cymenix.huojiabang.order.Freight.app
-import com.cymenix.huojiabang.order.Freight.idle
+import com.cymenix.huojiabang.idle
+import com.cymenix.huojiabang.open
 import com.cymenix.huojiabang.ui.driver.RatingUDActivity
 
 import org.greenrobot.eventbus.EventBus
@@ -22,7 +24,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
@@ -38,13 +39,11 @@ class RateDriverJobTest {
     @get:Rule
     val io = ImmediateIo()
 
+    @get:Rule
+    val leftovers = Leftovers()
+
     /** The rating screen as the order screens open it. */
-    private fun open(orderId: Long): RatingUDActivity {
-        val intent = Intent(app, RatingUDActivity::class.java).putExtra("order_id", orderId)
-        val rating = Robolectric.buildActivity(RatingUDActivity::class.java, intent).setup().get()
-        idle()
-        return rating
-    }
+    private fun open(orderId: Long) = open(RatingUDActivity::class.java, Intent().putExtra("order_id", orderId))
 
     /** What the user sees after choosing [stars] on the big bar: the bar and its word. */
     private fun choose(screen: RatingUDActivity, stars: Float): Pair<Float, String> {
@@ -64,7 +63,7 @@ class RateDriverJobTest {
 
     @Test
     fun shipperRatesTheDriverAndSeesTheirRating() {
-        Freight.signIn()
+        TestServer.signIn(TestServer.newPhone("136"))
         val driver = Freight.driver()
         val first = Freight.doneOrder(driver)
         val second = Freight.doneOrder(driver)
@@ -91,7 +90,7 @@ class RateDriverJobTest {
 
     @Test
     fun theWordFollowsTheStarsThatAreSent() {
-        Freight.signIn()
+        TestServer.signIn(TestServer.newPhone("136"))
         val orderId = Freight.doneOrder()
         val screen = open(orderId)
         // Untouched, the bar shows the 5 stars that would be sent.

@@ -10,9 +10,12 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 
 import com.cymenix.huojiabang.ImmediateIo
+import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
-import com.cymenix.huojiabang.order.Screens.idle
+import com.cymenix.huojiabang.idle
+import com.cymenix.huojiabang.returnResult
+import com.cymenix.huojiabang.row
 import com.cymenix.huojiabang.ui.MainActivity
 import com.cymenix.huojiabang.ui.home.AddLineActivity
 import com.cymenix.huojiabang.ui.home.LineActivity
@@ -40,6 +43,9 @@ class SavedLineTest {
     @get:Rule
     val io = ImmediateIo()
 
+    @get:Rule
+    val leftovers = Leftovers()
+
     @Test
     fun savedLineFillsTheAddressesAndCanBeDeleted() {
         TestServer.signIn("13800000102")
@@ -60,15 +66,15 @@ class SavedLineTest {
         lineScreen.pause().resume()
         idle()
         val rows = lineScreen.get().findViewById<RecyclerView>(R.id.rv_line)
-        Screens.row(rows, 0).performClick()
+        row(rows, 0).performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(lineScreen.get()).resultCode)
-        Screens.returnResult(main, lineScreen.get())
+        returnResult(main, lineScreen.get())
         assertEquals("人民广场", main.findViewById<TextView>(R.id.tv_ship).text.toString())
         assertEquals("虹桥火车站", main.findViewById<TextView>(R.id.tv_receive).text.toString())
 
         main.findViewById<View>(R.id.bt_line).performClick()
         val again = Screens.next<LineActivity>(main)
-        Screens.row(again.findViewById(R.id.rv_line), 0).performLongClick()
+        row(again.findViewById(R.id.rv_line), 0).performLongClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
         assertEquals(View.VISIBLE, again.findViewById<View>(R.id.iv_empty_line).visibility)

@@ -1,46 +1,29 @@
 package com.cymenix.huojiabang.order
 
 import android.app.Activity
-import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ListView
-import android.widget.NumberPicker
 import android.widget.TextView
 
 import androidx.appcompat.widget.SearchView
-import androidx.recyclerview.widget.RecyclerView
 
 import com.cymenix.huojiabang.R
+import com.cymenix.huojiabang.idle
+import com.cymenix.huojiabang.open
+import com.cymenix.huojiabang.returnResult
 import com.cymenix.huojiabang.ui.placesearch.SearchActivity
 
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Small steps the order tests share: running the main looper and following the screens. */
+/** Steps the order tests share to follow the screens: the next screen, list rows, the address search. */
 object Screens {
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Starts the activity the intent names, as the system would, and lets it settle. */
-    @Suppress("UNCHECKED_CAST")
-    fun <T : Activity> open(intent: Intent): T {
-        val type = Class.forName(intent.component!!.className) as Class<T>
-        val activity = Robolectric.buildActivity(type, intent).setup().get()
-        idle()
-        return activity
-    }
-
     /** The next screen the activity started, opened. */
-    fun <T : Activity> next(from: Activity): T = open(shadowOf(from).nextStartedActivity)
-
-    /** Hands what [child] returned to [parent], as the system does when the child finishes. */
-    fun returnResult(parent: Activity, child: Activity) {
-        val shadow = shadowOf(child)
-        shadowOf(parent).receiveResult(child.intent, shadow.resultCode, shadow.resultIntent)
-        idle()
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> next(from: Activity): T {
+        val intent = shadowOf(from).nextStartedActivity
+        return open(Class.forName(intent.component!!.className) as Class<T>, intent)
     }
 
     /** The list row (header, item or footer) that holds [view]. */
@@ -54,14 +37,6 @@ object Screens {
     fun tapItem(list: ListView, position: Int) {
         list.performItemClick(list.adapter.getView(position, null, list), position, list.adapter.getItemId(position))
         idle()
-    }
-
-    /** The row at [position] of a list that holds its rows in a RecyclerView, laid out first. */
-    fun row(list: RecyclerView, position: Int): View {
-        val exactly = View.MeasureSpec.EXACTLY
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, exactly), View.MeasureSpec.makeMeasureSpec(1600, exactly))
-        list.layout(0, 0, 480, 1600)
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     /**
@@ -87,23 +62,5 @@ object Screens {
             System.clearProperty("amap.lat")
             System.clearProperty("amap.lng")
         }
-    }
-
-    /** The wheels of the picker shown on the activity's window, in order. */
-    fun wheels(activity: Activity): List<NumberPicker> {
-        val found = mutableListOf<NumberPicker>()
-        fun walk(v: View) {
-            if (v is NumberPicker) found.add(v) else if (v is ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) }
-        }
-        walk(activity.window.decorView)
-        return found
-    }
-
-    /** Turns the wheel to [value] as a user's swipe does, telling its listener. */
-    fun spin(wheel: NumberPicker, value: Int) {
-        val turn = NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.javaPrimitiveType,
-                Boolean::class.javaPrimitiveType)
-        turn.isAccessible = true
-        turn.invoke(wheel, value, true)
     }
 }

@@ -8,11 +8,13 @@ import android.view.View
 import android.widget.TextView
 
 import com.cymenix.huojiabang.ImmediateIo
+import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
 import com.cymenix.huojiabang.event.OrderUpdate
-import com.cymenix.huojiabang.order.Screens.idle
+import com.cymenix.huojiabang.idle
 import com.cymenix.huojiabang.ui.WaitDriverActivity
+import com.cymenix.huojiabang.vo.Coordinates
 
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
@@ -47,6 +49,9 @@ class WaitDriverTest {
     @get:Rule
     val io = ImmediateIo()
 
+    @get:Rule
+    val leftovers = Leftovers()
+
     private val clock = TestScheduler()
 
     /** The driver markers the screen keeps, by driver id. */
@@ -56,9 +61,9 @@ class WaitDriverTest {
     @Test
     fun followsTheOrderFromDriversAroundToDone() {
         RxJavaPlugins.setComputationSchedulerHandler { clock }
-        val shipper = TestServer.signIn("13800000105")
-        val orderId = Accounts.order(shipper)
-        val driver = Accounts.driver("13811100205", 31.2400, 121.4800, shipper)
+        TestServer.signIn("13800000105")
+        val orderId = TestServer.order()
+        val driver = Freight.driver("13811100205", realName = "李四", at = Coordinates(31.2400, 121.4800))
         val app = RuntimeEnvironment.getApplication()
         val screen = Robolectric.buildActivity(WaitDriverActivity::class.java,
                 Intent(app, WaitDriverActivity::class.java).putExtra("orderId", orderId)).setup().get()
@@ -73,7 +78,7 @@ class WaitDriverTest {
         val notifications = shadowOf(manager)
         val steps = listOf("司机已接单", "司机已到达", "前往收货地", "开始卸货", "司机已完成订单")
         steps.forEachIndexed { step, shown ->
-            Accounts.acting(driver, shipper) {
+            TestServer.asUser(driver) {
                 if (step == 0) TestServer.app.mRepo.grabOrder(orderId).blockingFirst()
                 else TestServer.app.mRepo.serviceStatus(orderId, step, null).blockingFirst()
             }

@@ -7,6 +7,7 @@ import android.preference.PreferenceManager
 import android.view.View
 
 import com.cymenix.huojiabang.App
+import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.ui.driver.DriverHomeActivity
 import com.cymenix.huojiabang.ui.worker.WMainActivity
@@ -17,6 +18,7 @@ import com.cymenix.huojiabang.vo.UserInfo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,6 +30,9 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SplashRoutingTest {
+
+    @get:Rule
+    val leftovers = Leftovers()
 
     private val perms = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_COARSE_LOCATION)

@@ -11,7 +11,9 @@ import com.cymenix.huojiabang.App
 import com.cymenix.huojiabang.ImmediateIo
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
+import com.cymenix.huojiabang.idle
 import com.cymenix.huojiabang.login.Screens
+import com.cymenix.huojiabang.returnResult
 import com.cymenix.huojiabang.ui.driver.DriverHomeActivity
 import com.cymenix.huojiabang.ui.driver.regist.DriverRegistActivity
 import com.cymenix.huojiabang.ui.driver.regist.RegistInfo
@@ -62,12 +64,6 @@ class AccountJobsTest {
     private fun text(screen: Activity, id: Int, value: String) = screen.findViewById<EditText>(id).setText(value)
 
     private fun shown(screen: Activity, id: Int) = screen.findViewById<TextView>(id).text.toString()
-
-    /** Hands [from] the result of the screen it started, as the system does when that one finishes. */
-    private fun returnResult(from: Activity, started: Activity) {
-        shadowOf(from).receiveResult(started.intent, shadowOf(started).resultCode, shadowOf(started).resultIntent)
-        screens.idle()
-    }
 
     private fun settings(): SettingActivity {
         val centre = screens.open(UserCenterActivity::class.java)
@@ -170,7 +166,7 @@ class AccountJobsTest {
         val setting = settings()
         screens.tap(setting, R.id.rl_change_id)
         val change = screens.follow(setting, ChangeIDActivity1::class.java)
-        screens.idle()
+        idle()
 
         screens.tap(change, R.id.bt_2driver)
         assertEquals("你还不是司机,请先完善资料", ShadowToast.getTextOfLatestToast())
@@ -178,7 +174,7 @@ class AccountJobsTest {
 
         registerAsDriver()
         screens.resume(change) // back from the registration: the user is re-read
-        screens.idle()
+        idle()
         screens.tap(change, R.id.bt_2driver)
         assertEquals(DriverHomeActivity::class.java.name, shadowOf(change).nextStartedActivity.component!!.className)
         assertEquals(2, Utils.getCurrentID())

@@ -8,6 +8,7 @@ import com.cymenix.huojiabang.App
 import com.cymenix.huojiabang.ImmediateIo
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
+import com.cymenix.huojiabang.idle
 import com.cymenix.huojiabang.login.Screens
 import com.cymenix.huojiabang.ui.MainActivity
 import com.cymenix.huojiabang.ui.driver.DriverHomeActivity
@@ -71,7 +72,7 @@ class AccountRulesTest {
     /** Taps [id] on the role-switch screen [type], opened fresh, and returns the screen it starts. */
     private fun <T : Activity> switchWith(type: Class<T>, id: Int): String? {
         val screen = screens.open(type)
-        screens.idle()
+        idle()
         screens.tap(screen, id)
         return started(screen)
     }
@@ -94,7 +95,7 @@ class AccountRulesTest {
         val img = File(app.cacheDir, "car.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         app.mRepo.becomeDriver(RegistInfo(realName = "李四", carNum = "沪B54321", imgs = arrayListOf(img))).blockingFirst()
         // What the settings screen does before it opens the role switch: the user is re-read.
-        app.mDb.userDao().insert(app.mRepo.getUserInfo(app.mDb.userDao().getUser()!!.token!!).blockingFirst())
+        app.mDb.userDao().insert(TestServer.fresh())
         Utils.setCurrentID(3)
         assertEquals(DriverHomeActivity::class.java.name, switchWith(ChangeIDActivity3::class.java, R.id.bt_2driver))
         assertEquals(2, Utils.getCurrentID())
@@ -120,7 +121,7 @@ class AccountRulesTest {
         text(bind, R.id.et_sms, TestServer.server.lastSms("13800000402"))
         screens.tap(bind, R.id.bt_confirm)
         shadowOf(info).receiveResult(bind.intent, shadowOf(bind).resultCode, null)
-        screens.idle()
+        idle()
 
         assertEquals("138****0402", shown(info, R.id.tv_phone))
     }
@@ -171,7 +172,7 @@ class AccountRulesTest {
         screens.tap(pay, R.id.bt_confirm)
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
         assertFalse(pay.isFinishing)
-        assertFalse(app.mRepo.getUserInfo(app.mDb.userDao().getUser()!!.token!!).blockingFirst().hasPayPwd)
+        assertFalse(TestServer.fresh().hasPayPwd)
     }
 
     @Test
@@ -182,7 +183,7 @@ class AccountRulesTest {
         screens.tap(edit, R.id.bt_save)
         assertEquals("输入错误", edit.findViewById<EditText>(R.id.et_name).error.toString())
         assertFalse(edit.isFinishing)
-        assertEquals("用户0406", app.mRepo.getUserInfo(app.mDb.userDao().getUser()!!.token!!).blockingFirst().userName)
+        assertEquals("用户0406", TestServer.fresh().userName)
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
@@ -16,8 +15,12 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 
 import com.cymenix.huojiabang.ImmediateIo
+import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
+import com.cymenix.huojiabang.idle
+import com.cymenix.huojiabang.open
+import com.cymenix.huojiabang.tap
 import com.cymenix.huojiabang.ui.driver.RatingWUActivity
 import com.cymenix.huojiabang.ui.usercenter.ChangeIDActivity1
 import com.cymenix.huojiabang.ui.worker.RankActivity
@@ -60,7 +63,7 @@ class ArtisanTest {
     val io = ImmediateIo()
 
     @get:Rule
-    val taps = Taps()
+    val leftovers = Leftovers()
 
     @Before
     fun setUp() {
@@ -75,15 +78,7 @@ class ArtisanTest {
     private val app get() = TestServer.app
     private val repo get() = app.mRepo
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
-
-    private fun <T : Activity> open(type: Class<T>, intent: Intent = Intent()): T {
-        val activity = Robolectric.buildActivity(type, intent.setClass(app, type)).setup().get()
-        idle()
-        return activity
-    }
 
     @Test
     fun artisanHomeSeesAndGrabsAWorkOrder() {
@@ -92,7 +87,7 @@ class ArtisanTest {
         val artisan = People.artisan("13800030001")
         People.customer("13800030002")
         val order = People.order()
-        People.use(artisan)
+        TestServer.use(artisan)
 
         val home = open(WorkerHomeActivity::class.java)
         home.findViewById<View>(R.id.bt_online).tap()
@@ -105,7 +100,7 @@ class ArtisanTest {
         val next = shadowOf(home).nextStartedActivity
         assertEquals(WGoOriginActivity::class.java.name, next.component!!.className)
         assertEquals(order.id, next.getLongExtra(WGoOriginActivity.ORDER_ID, -1))
-        assertEquals(artisan.id, People.acting(artisan) { repo.getWOrderDetail(order.id).blockingFirst() }.fafaWorker!!.id)
+        assertEquals(artisan.id, TestServer.asUser(artisan) { repo.getWOrderDetail(order.id).blockingFirst() }.fafaWorker!!.id)
     }
 
     @Test
@@ -114,7 +109,7 @@ class ArtisanTest {
         val customer = People.customer("13800030004")
         val order = People.order()
         People.serve(artisan, order.id, 0)
-        People.use(artisan)
+        TestServer.use(artisan)
 
         val go = open(WGoOriginActivity::class.java, Intent().putExtra(WGoOriginActivity.ORDER_ID, order.id))
         val confirm = go.findViewById<Button>(R.id.bt_confirm)
@@ -193,7 +188,7 @@ class ArtisanTest {
 
         assertEquals("资料已提交", ShadowToast.getTextOfLatestToast())
         assertTrue(regist.isFinishing)
-        val user = People.fresh()
+        val user = TestServer.fresh()
         assertTrue(Utils.isWorker(user.level))
         assertEquals("钱多多", user.realName)
         assertEquals(2, user.sex)
@@ -211,7 +206,7 @@ class ArtisanTest {
         People.serve(artisan, order.id, 3)
         repo.rating(RatingReq(orderId = order.id, fromType = 1, toType = 3, rating = 4,
                 ratingType = 2)).blockingFirst()
-        People.use(artisan)
+        TestServer.use(artisan)
 
         val home = open(WorkerHomeActivity::class.java)
         home.findViewById<View>(R.id.tv_me).tap()

@@ -1,7 +1,6 @@
 package com.cymenix.huojiabang.worker
 
 import android.app.Activity
-import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -13,8 +12,11 @@ import android.widget.TextView
 import com.amap.api.maps.MapView
 import com.amap.api.maps.model.LatLng
 import com.cymenix.huojiabang.ImmediateIo
+import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
+import com.cymenix.huojiabang.idle
+import com.cymenix.huojiabang.tap
 import com.cymenix.huojiabang.ui.placesearch.SearchActivity
 import com.cymenix.huojiabang.ui.worker.WMainActivity
 import com.cymenix.huojiabang.ui.worker.WPayActivity
@@ -51,7 +53,7 @@ class BookArtisanTest {
     val io = ImmediateIo()
 
     @get:Rule
-    val taps = Taps()
+    val leftovers = Leftovers()
 
     /** The map screen polls for artisans once a second; the test moves that clock. */
     private val clock = TestScheduler()
@@ -60,8 +62,6 @@ class BookArtisanTest {
     fun setUp() {
         RxJavaPlugins.setComputationSchedulerHandler { clock }
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Taps the map where [latLng] is drawn. */
     private fun tapMap(activity: Activity, latLng: LatLng) {
@@ -150,7 +150,8 @@ class BookArtisanTest {
     @Test
     fun payTheDepositAndPlaceTheOrder() {
         People.customer("13800010004")
-        People.topUp(500, payPwd = "123456")
+        TestServer.topUp(500)
+        TestServer.payPassword("123456")
         val pay = Robolectric.buildActivity(WPayActivity::class.java, People.depositIntent()).setup().get()
         idle()
         pay.findViewById<RadioButton>(R.id.rb_balance).isChecked = true
@@ -165,6 +166,6 @@ class BookArtisanTest {
         assertTrue(order.orderPaid)
         // 80 for one person less the 20 coupon, taken from the balance.
         assertEquals(60.0, order.fee!!, 0.001)
-        assertEquals(440.0, People.fresh().balance, 0.001)
+        assertEquals(440.0, TestServer.fresh().balance, 0.001)
     }
 }

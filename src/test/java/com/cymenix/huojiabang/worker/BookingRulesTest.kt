@@ -2,23 +2,26 @@ package com.cymenix.huojiabang.worker
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
-import android.widget.NumberPicker
 import android.widget.RadioButton
 import android.widget.TextView
 
 import com.cymenix.huojiabang.ImmediateIo
+import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
+import com.cymenix.huojiabang.idle
+import com.cymenix.huojiabang.open
+import com.cymenix.huojiabang.spin
+import com.cymenix.huojiabang.tap
 import com.cymenix.huojiabang.ui.worker.WMainActivity
 import com.cymenix.huojiabang.ui.worker.WPayActivity
 import com.cymenix.huojiabang.ui.worker.WReviewOrderActivity
 import com.cymenix.huojiabang.ui.worker.WorkFragment
 import com.cymenix.huojiabang.vo.WorkOrderReq
+import com.cymenix.huojiabang.wheels
 import com.google.android.material.tabs.TabLayout
 
 import io.reactivex.plugins.RxJavaPlugins
@@ -31,7 +34,6 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -50,7 +52,7 @@ class BookingRulesTest {
     val io = ImmediateIo()
 
     @get:Rule
-    val taps = Taps()
+    val leftovers = Leftovers()
 
     @Before
     fun setUp() {
@@ -58,14 +60,6 @@ class BookingRulesTest {
     }
 
     private val repo get() = TestServer.app.mRepo
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun <T : Activity> open(type: Class<T>, intent: Intent = Intent()): T {
-        val activity = Robolectric.buildActivity(type, intent.setClass(TestServer.app, type)).setup().get()
-        idle()
-        return activity
-    }
 
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
 
@@ -110,20 +104,6 @@ class BookingRulesTest {
         assertEquals("搬冰箱上楼", order.remark)
     }
 
-    /** Moves a wheel as a finger does, so the wheels after it follow. */
-    private fun NumberPicker.pick(v: Int) {
-        val old = value
-        value = v
-        (NumberPicker::class.java.getDeclaredField("mOnValueChangeListener").apply { isAccessible = true }
-                .get(this) as NumberPicker.OnValueChangeListener?)?.onValueChange(this, old, v)
-    }
-
-    private fun wheels(view: View): List<NumberPicker> = when (view) {
-        is NumberPicker -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { wheels(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     @Test
     fun laterOffersThreeDaysInQuarterHours() {
         People.customer("13800070003")
@@ -131,7 +111,7 @@ class BookingRulesTest {
         review.findViewById<EditText>(R.id.et_work_hine).setText("搬一个双门冰箱上五楼")
         val now = Calendar.getInstance()
         review.findViewById<View>(R.id.bt_use_later).tap()
-        val (days, hours, minutes) = wheels(review.window.decorView)
+        val (days, hours, minutes) = wheels(review)
 
         val third = (now.clone() as Calendar).apply { add(Calendar.DATE, 2) }
         assertEquals(listOf("今天", "明天", "${third.get(Calendar.MONTH) + 1}月${third.get(Calendar.DATE)}日"),
@@ -139,11 +119,11 @@ class BookingRulesTest {
         // Today starts after the current hour.
         val today = (now.get(Calendar.HOUR_OF_DAY) + 1..23).map { "${it}点" }
         assertEquals(if (today.isEmpty()) listOf("") else today, hours.displayedValues.toList())
-        days.pick(1)
+        spin(days, 1)
         assertEquals((0..23).map { "${it}点" }, hours.displayedValues.toList())
-        hours.pick(9)
+        spin(hours, 9)
         assertEquals(listOf("00分", "15分", "30分", "45分"), minutes.displayedValues.toList())
-        minutes.pick(2)
+        spin(minutes, 2)
         review.findViewById<View>(R.id.tv_finish).tap()
 
         val order = shadowOf(review).nextStartedActivity.getSerializableExtra("order") as WorkOrderReq
@@ -169,7 +149,7 @@ class BookingRulesTest {
         assertEquals(View.GONE, pay.findViewById<View>(R.id.rb_balance).visibility)
         assertEquals(View.VISIBLE, pay.findViewById<View>(R.id.bt_go_charge).visibility)
 
-        People.topUp(500)
+        TestServer.topUp(500)
         val again = open(WPayActivity::class.java, People.depositIntent(workers = 3))
         assertEquals("￥500.00元可用", text(again, R.id.tv_balance))
         assertEquals(View.VISIBLE, again.findViewById<View>(R.id.rb_balance).visibility)
@@ -179,7 +159,8 @@ class BookingRulesTest {
     @Test
     fun unpaidOrRefusedPaymentsCanBeTriedAgain() {
         People.customer("13800070005")
-        People.topUp(500, payPwd = "123456")
+        TestServer.topUp(500)
+        TestServer.payPassword("123456")
         val pay = open(WPayActivity::class.java, People.depositIntent())
         // Alipay (the pay method a new customer starts with) answers unpaid here.
         pay.findViewById<View>(R.id.bt_pay).tap()
@@ -195,6 +176,6 @@ class BookingRulesTest {
         idle()
         assertEquals("支付密码错误", ShadowToast.getTextOfLatestToast())
         assertEquals("重新支付", text(pay, R.id.bt_pay))
-        assertEquals(500.0, People.fresh().balance, 0.001)
+        assertEquals(500.0, TestServer.fresh().balance, 0.001)
     }
 }

@@ -1,8 +1,5 @@
 package com.cymenix.huojiabang.worker
 
-import android.app.Activity
-import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageButton
@@ -11,8 +8,11 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 
 import com.cymenix.huojiabang.ImmediateIo
+import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
-import com.cymenix.huojiabang.TestServer
+import com.cymenix.huojiabang.open
+import com.cymenix.huojiabang.tap
+import com.cymenix.huojiabang.texts
 import com.cymenix.huojiabang.ui.usercenter.StarWorkerActivity
 import com.cymenix.huojiabang.ui.worker.WAddressActivity
 import com.cymenix.huojiabang.ui.worker.WMainActivity
@@ -29,7 +29,6 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -43,25 +42,11 @@ class CustomerCentreTest {
     val io = ImmediateIo()
 
     @get:Rule
-    val taps = Taps()
+    val leftovers = Leftovers()
 
     @Before
     fun setUp() {
         RxJavaPlugins.setComputationSchedulerHandler { TestScheduler() }
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun <T : Activity> open(type: Class<T>, intent: Intent = Intent()): T {
-        val activity = Robolectric.buildActivity(type, intent.setClass(TestServer.app, type)).setup().get()
-        idle()
-        return activity
-    }
-
-    private fun View.texts(): List<String> = when (this) {
-        is TextView -> listOf(text.toString())
-        is android.view.ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
     }
 
     @Test

@@ -2,9 +2,7 @@ package com.cymenix.huojiabang.worker
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.RatingBar
@@ -14,9 +12,14 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.amap.api.maps.MapView
 import com.cymenix.huojiabang.ImmediateIo
+import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
 import com.cymenix.huojiabang.event.OrderUpdate
+import com.cymenix.huojiabang.idle
+import com.cymenix.huojiabang.open
+import com.cymenix.huojiabang.tap
+import com.cymenix.huojiabang.texts
 import com.cymenix.huojiabang.ui.driver.RatingUWActivity
 import com.cymenix.huojiabang.ui.worker.WCancelOrderActivity
 import com.cymenix.huojiabang.ui.worker.WCancelReasonActivity
@@ -38,7 +41,6 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -51,7 +53,7 @@ class FollowOrderTest {
     val io = ImmediateIo()
 
     @get:Rule
-    val taps = Taps()
+    val leftovers = Leftovers()
 
     @Before
     fun setUp() {
@@ -61,15 +63,7 @@ class FollowOrderTest {
 
     private val repo get() = TestServer.app.mRepo
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
-
-    private fun <T : Activity> open(type: Class<T>, intent: Intent): T {
-        val activity = Robolectric.buildActivity(type, intent.setClass(TestServer.app, type)).setup().get()
-        idle()
-        return activity
-    }
 
     private fun waiting(orderId: Long) = open(WWaitWorkerActivity::class.java, Intent().putExtra("orderId", orderId))
 
@@ -77,12 +71,6 @@ class FollowOrderTest {
     private fun pushed(orderId: Long) {
         EventBus.getDefault().post(OrderUpdate(orderId))
         idle()
-    }
-
-    private fun View.texts(): List<String> = when (this) {
-        is TextView -> listOf(text.toString())
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
     }
 
     @Test
@@ -134,7 +122,7 @@ class FollowOrderTest {
         assertEquals(3, cancelled.orderStatus)
         assertEquals(3, cancelled.cancelReason)
         // The deposit went back to the balance.
-        assertEquals(order.fee!!, repo.getUserInfo(TestServer.app.mDb.userDao().getUser()!!.token!!).blockingFirst().balance, 0.001)
+        assertEquals(order.fee!!, TestServer.fresh().balance, 0.001)
     }
 
     @Test
@@ -171,7 +159,7 @@ class FollowOrderTest {
         firstRow(mine).tap()
         assertEquals(WWaitWorkerActivity::class.java.name, shadowOf(mine).nextStartedActivity.component!!.className)
         // The artisan's list (role 3) opens the screen that carries the order out.
-        People.acting(artisan) {
+        TestServer.asUser(artisan) {
             val theirs = open(WOrderAllActivity::class.java, Intent().putExtra("role", 3))
             firstRow(theirs).tap()
             val next = shadowOf(theirs).nextStartedActivity

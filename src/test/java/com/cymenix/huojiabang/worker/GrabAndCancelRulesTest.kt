@@ -1,15 +1,17 @@
 package com.cymenix.huojiabang.worker
 
 import android.content.Intent
-import android.os.Looper
 import android.widget.RadioButton
 import android.widget.SeekBar
 
 import androidx.recyclerview.widget.RecyclerView
 
 import com.cymenix.huojiabang.ImmediateIo
+import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
+import com.cymenix.huojiabang.idle
+import com.cymenix.huojiabang.tap
 import com.cymenix.huojiabang.ui.worker.WCancelReasonActivity
 import com.cymenix.huojiabang.ui.worker.WorkerHomeActivity
 import com.cymenix.huojiabang.ui.worker.WorkerOrderAdapter
@@ -40,7 +42,7 @@ class GrabAndCancelRulesTest {
     val io = ImmediateIo()
 
     @get:Rule
-    val taps = Taps()
+    val leftovers = Leftovers()
 
     @Before
     fun setUp() {
@@ -53,8 +55,6 @@ class GrabAndCancelRulesTest {
     }
 
     private val app get() = TestServer.app
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun slider(home: WorkerHomeActivity, orderId: Long): SlideView {
         val rv = home.findViewById<RecyclerView>(R.id.rv_order)
@@ -72,7 +72,7 @@ class GrabAndCancelRulesTest {
         val second = People.artisan("13800060002")
         People.customer("13800060003")
         val order = People.order()
-        People.use(second)
+        TestServer.use(second)
         val home = Robolectric.buildActivity(WorkerHomeActivity::class.java).setup().get()
         idle()
 
@@ -83,7 +83,7 @@ class GrabAndCancelRulesTest {
 
         // Online, but another artisan took it meanwhile.
         home.findViewById<android.view.View>(R.id.bt_online).tap()
-        People.acting(first) { app.mRepo.grabWOrder(order.id).blockingFirst() }
+        TestServer.asUser(first) { app.mRepo.grabWOrder(order.id).blockingFirst() }
         slider(home, order.id).tap()
         assertEquals("订单已被抢", ShadowToast.getTextOfLatestToast())
         assertEquals(0, progress(slider(home, order.id)))

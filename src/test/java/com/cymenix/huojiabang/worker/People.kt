@@ -5,11 +5,13 @@ import android.content.Intent
 import com.amap.api.maps.model.LatLng
 import com.autonavi.amap.mapcore.PositionSetting
 import com.cymenix.huojiabang.TestServer
+import com.cymenix.huojiabang.TestServer.asUser
+import com.cymenix.huojiabang.TestServer.fresh
+import com.cymenix.huojiabang.TestServer.keepingStoredUser
 import com.cymenix.huojiabang.ui.worker.WPayActivity
 import com.cymenix.huojiabang.ui.worker.artisan.regist.WRegistInfo
 import com.cymenix.huojiabang.vo.Address
 import com.cymenix.huojiabang.vo.Coordinates
-import com.cymenix.huojiabang.vo.RechargeReq
 import com.cymenix.huojiabang.vo.UserInfo
 import com.cymenix.huojiabang.vo.WorkOrder
 import com.cymenix.huojiabang.vo.WorkOrderReq
@@ -19,76 +21,31 @@ import java.io.File
 /**
  * The accounts the worker tests meet: customers signed in as the SMS login does, artisans
  * registered through AppRepo.becomeWorker, work orders placed through AppRepo. The app keeps one
- * stored user; [acting] lends the session to another account for a moment, as a second phone
- * would. Phones are unique per call site, since the server stand-in lives for the whole run.
+ * stored user; TestServer.asUser lends the session to another account for a moment, as a second
+ * phone would. Phones are unique per call site, since the server stand-in lives for the whole run.
  */
 object People {
 
     private val app get() = TestServer.app
     private val repo get() = app.mRepo
-    private val users get() = app.mDb.userDao()
 
-    /** Signs [phone] in; it becomes the app's only stored user. */
-    fun customer(phone: String): UserInfo {
-        TestServer.server
-        users.removeUser()
-        return TestServer.signIn(phone)
-    }
-
-    /** The stored user as the server has it now. */
-    fun fresh(): UserInfo = repo.getUserInfo(users.getUser()!!.token!!).blockingFirst()
-
-    /**
-     * Tops the stored user's balance up by the recharge option of [amount] (paid with Alipay, the
-     * provider's notice delivered), and sets the pay password if given.
-     */
-    fun topUp(amount: Int, payPwd: String? = null) {
-        val user = users.getUser()!!
-        val option = repo.getMyRecharge().blockingFirst().first { it.hjbCoupon == amount }
-        TestServer.server.paid(repo.placeRecharge(RechargeReq(user.token!!, 0, option)).blockingFirst())
-        if (payPwd != null) {
-            repo.getSms(user.phone!!).blockingFirst()
-            repo.changePayPwd(user.phone!!, TestServer.server.lastSms(user.phone!!), payPwd).blockingFirst()
-        }
-    }
-
-    /** Makes [user] the stored user, as on the phone of that account. */
-    fun use(user: UserInfo) {
-        users.removeUser()
-        users.insert(user)
-    }
-
-    /** Runs [block] with [user] as the stored user, then puts the previous one back. */
-    fun <T> acting(user: UserInfo, block: () -> T): T {
-        val before = users.getUser()
-        users.removeUser()
-        users.insert(user)
-        try {
-            return block()
-        } finally {
-            users.removeUser()
-            before?.let { users.insert(it) }
-        }
-    }
+    /** Signs [phone] in; it becomes the app's only stored user (TestServer.signIn). */
+    fun customer(phone: String): UserInfo = TestServer.signIn(phone)
 
     /**
      * An artisan with the first work of the first category, registered with 4 ID and 5 case
      * photos, online at the given point (the map's own position unless told).
      */
     fun artisan(phone: String, name: String = "王建国", lat: Double = near.latitude,
-                lon: Double = near.longitude): UserInfo {
-        val before = users.getUser()
-        val user = customer(phone)
+                lon: Double = near.longitude): UserInfo = keepingStoredUser {
+        customer(phone)
         val works = repo.getWorks().blockingFirst().values.first().take(1)
         repo.becomeWorker(WRegistInfo(realName = name, idCard = "310101199001011234", sex = 1, emName = "王芳",
                 emNum = "13900000000", works = works, workStartTime = System.currentTimeMillis() - 5 * 365 * 86400000L,
                 selfEvaluation = "做事认真负责，十年搬运经验，准时守信", imgs = photos(4), caseImgs = photos(5))).blockingFirst()
         repo.online(true, 3).blockingFirst()
         repo.uploadLocation(lat, lon).blockingFirst()
-        val artisan = repo.getUserInfo(user.token!!).blockingFirst()
-        users.removeUser()
-        before?.let { users.insert(it) }
-        return artisan
+        fresh()
     }
 
     /** Where the artisans wait: about 220 m north of the map's own position. */
@@ -109,7 +66,7 @@ object People {
      */
     fun order(workers: Int = 1): WorkOrder {
         val work = repo.getWorks().blockingFirst().values.first().first().apply { workerNum = workers }
-        val info = repo.placeWOrder(WorkOrderReq(token = users.getUser()!!.token, address = site(), nowOrLater = 1,
+        val info = repo.placeWOrder(WorkOrderReq(token = app.mDb.userDao().getUser()!!.token, address = site(), nowOrLater = 1,
                 time = System.currentTimeMillis(), payMethod = 0, remark = "搬一个双门冰箱上五楼", works = listOf(work)))
                 .blockingFirst()
         TestServer.server.paid(info)
@@ -126,12 +83,12 @@ object People {
 
     /** [artisan] grabs the order and reports the service steps up to [step] (0 grabbed … 3 done). */
     fun serve(artisan: UserInfo, orderId: Long, step: Int) {
-        acting(artisan) { repo.grabWOrder(orderId).blockingFirst() }
+        asUser(artisan) { repo.grabWOrder(orderId).blockingFirst() }
         for (s in 1..step) step(artisan, orderId, s)
     }
 
     /** [artisan] reports service step [s]: 1 arrived, 2 before photos, 3 done with after photos. */
-    fun step(artisan: UserInfo, orderId: Long, s: Int) = acting(artisan) {
+    fun step(artisan: UserInfo, orderId: Long, s: Int) = asUser(artisan) {
         repo.serviceWStatus(orderId, s, if (s == 1) null else photos(2)).blockingFirst()
     }
 }

@@ -7,8 +7,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.cymenix.huojiabang.ImmediateIo
+import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
+import com.cymenix.huojiabang.idle
 import com.cymenix.huojiabang.ui.worker.RankActivity
 import com.cymenix.huojiabang.ui.worker.RankFragment
 import com.cymenix.huojiabang.vo.RankDto
@@ -31,7 +33,7 @@ class RankRulesTest {
     val io = ImmediateIo()
 
     @get:Rule
-    val taps = Taps()
+    val leftovers = Leftovers()
 
     private val repo get() = TestServer.app.mRepo
 
@@ -44,10 +46,14 @@ class RankRulesTest {
             rv.scrollToPosition(i)
             // A few frames: the layout, and the next page with its own layout.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            val holder = rv.findViewHolderForAdapterPosition(i++)!!
-            if (holder.itemViewType != 1) continue
-            rows += holder.itemView.findViewById<TextView>(R.id.tv_rank).text.toString() to
-                    holder.itemView.findViewById<TextView>(R.id.tv_name_t).text.toString()
+            // Only the rows are read: the footer of the last page has no height, and a later layout
+            // (an image load ending on another thread) may leave it out.
+            if (rv.adapter!!.getItemViewType(i) == 1) {
+                val holder = rv.findViewHolderForAdapterPosition(i)!!
+                rows += holder.itemView.findViewById<TextView>(R.id.tv_rank).text.toString() to
+                        holder.itemView.findViewById<TextView>(R.id.tv_name_t).text.toString()
+            }
+            i++
         }
         return rows
     }
@@ -60,7 +66,7 @@ class RankRulesTest {
         while (repo.getRankList(1, 1).blockingFirst().totalElements!! <= 10) People.artisan("138000801%02d".format(n++))
         People.customer("13800080099")
         val rank = Robolectric.buildActivity(RankActivity::class.java, Intent(TestServer.app, RankActivity::class.java)).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         val (byOrders, byReviews) = rank.supportFragmentManager.fragments.filterIsInstance<RankFragment>()
 
         for ((type, fragment) in listOf(1 to byOrders, 2 to byReviews)) {

@@ -1,7 +1,6 @@
 package com.cymenix.huojiabang.worker
 
 import android.content.Intent
-import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.widget.Button
@@ -11,10 +10,13 @@ import android.widget.TextView
 import com.amap.api.maps.MapView
 import com.amap.api.services.route.DistanceItem
 import com.cymenix.huojiabang.ImmediateIo
+import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
 import com.cymenix.huojiabang.event.AddressDis
 import com.cymenix.huojiabang.event.OrderUpdate
+import com.cymenix.huojiabang.idle
+import com.cymenix.huojiabang.open
 import com.cymenix.huojiabang.ui.worker.WGoOriginActivity
 import com.cymenix.huojiabang.ui.worker.WGoOriginService
 import com.cymenix.huojiabang.ui.worker.WWaitWorkerActivity
@@ -49,7 +51,7 @@ class ServiceStepRulesTest {
     val io = ImmediateIo()
 
     @get:Rule
-    val taps = Taps()
+    val leftovers = Leftovers()
 
     /** The waiting screen polls for artisans once a second; the test moves that clock. */
     private val clock = TestScheduler()
@@ -61,8 +63,6 @@ class ServiceStepRulesTest {
 
     private val app get() = TestServer.app
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     /** An order of a new customer, taken by [artisan] up to [step]; the artisan's phone is used after. */
     private fun orderAt(artisan: UserInfo, customerPhone: String, step: Int): Long {
         People.customer(customerPhone)
@@ -71,12 +71,7 @@ class ServiceStepRulesTest {
         return id
     }
 
-    private fun goOrigin(orderId: Long): WGoOriginActivity {
-        val go = Robolectric.buildActivity(WGoOriginActivity::class.java,
-                Intent(app, WGoOriginActivity::class.java).putExtra(WGoOriginActivity.ORDER_ID, orderId)).setup().get()
-        idle()
-        return go
-    }
+    private fun goOrigin(orderId: Long) = open(WGoOriginActivity::class.java, Intent().putExtra(WGoOriginActivity.ORDER_ID, orderId))
 
     @Test
     fun theArtisansButtonFollowsTheStep() {
@@ -84,7 +79,7 @@ class ServiceStepRulesTest {
         val expected = listOf("请尽快去往服务地" to false, "拍工作前照片" to true, "拍工作后照片" to true, "评价客户" to true)
         for (step in 0..3) {
             val id = orderAt(artisan, "1380005001$step", step)
-            People.use(artisan)
+            TestServer.use(artisan)
             // Re-opened from the order list, with the map's first fix after the order.
             val confirm = goOrigin(id).findViewById<Button>(R.id.bt_confirm)
             assertEquals(expected[step], confirm.text.toString() to confirm.isEnabled)
@@ -95,7 +90,7 @@ class ServiceStepRulesTest {
     fun arrivedOnlyWithin50Metres() {
         val artisan = People.artisan("13800050021")
         val id = orderAt(artisan, "13800050022", 0)
-        People.use(artisan)
+        TestServer.use(artisan)
         val go = goOrigin(id)
         val confirm = go.findViewById<Button>(R.id.bt_confirm)
 
@@ -113,7 +108,7 @@ class ServiceStepRulesTest {
         val artisan = People.artisan("13800050031")
         val id = orderAt(artisan, "13800050032", 1)
         app.mRepo.cancelWOrder(id).blockingFirst()
-        People.use(artisan)
+        TestServer.use(artisan)
         val go = goOrigin(id)
 
         assertEquals("订单已取消", ShadowToast.getTextOfLatestToast())
