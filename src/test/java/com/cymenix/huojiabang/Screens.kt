@@ -28,8 +28,12 @@ fun View.tap() {
     idle()
 }
 
-/** Starts [type] with [intent] as the system would, and lets it settle. */
+/**
+ * Starts [type] with [intent] as the system would, and lets it settle. An intent that names a screen
+ * (one the app started) must name [type].
+ */
 fun <T : Activity> open(type: Class<T>, intent: Intent = Intent()): T {
+    check(intent.component.let { it == null || it.className == type.name }) { "expected ${type.name}, got $intent" }
     val activity = Robolectric.buildActivity(type, intent.setClass(TestServer.app, type)).setup().get()
     idle()
     return activity

@@ -92,7 +92,7 @@ object TestServer {
     }
 
     /**
-     * An order the stored user places now in the first car type, left unpaid with Alipay: from
+     * An order the stored user places now in the first car type, paid with Alipay: from
      * [startMetres] north of where the map stand-in puts the phone (王先生's 发货地) to a point 8 km
      * further north (赵女士's 收货地). Returns its id.
      */
@@ -104,7 +104,7 @@ object TestServer {
                 Address(userName = "赵女士", phone = "13700000002", addressName = "收货地", latLng = north(startMetres + 8000))),
                 nowOrLater = 1, carId = car.id, payMethod = 0, remark = remark)
         req.token = users.getUser()!!.token
-        app.mRepo.placeOrder(req).blockingFirst()
+        server.paid(app.mRepo.placeOrder(req).blockingFirst())
         return app.mRepo.getOrderList(0, 1, 1).blockingFirst().content[0].id
     }
 

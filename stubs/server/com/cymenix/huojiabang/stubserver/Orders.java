@@ -439,11 +439,11 @@ final class Orders {
         return StubServer.page(list, page);
     }
 
-    /** Status 0: the open orders, nearest first; otherwise the taker's own orders in that status. */
+    /** Status 0: the open (paid, untaken) orders, nearest first; otherwise the taker's own orders in that status. */
     private Object takerList(Acct a, boolean work, int status, int page, double lat, double lon) {
         if (!a.is(work ? Users.WORKER : Users.DRIVER)) throw new Fail(work ? "您还不是技工" : "您还不是司机");
         List<Job> list = jobs.stream()
-                .filter(j -> j.work() == work && (status == 0 ? j.taker == null && j.status() == IN_SERVICE && j.user != a
+                .filter(j -> j.work() == work && (status == 0 ? j.paid && j.taker == null && j.status() == IN_SERVICE && j.user != a
                         : j.taker == a && j.status() == status)).collect(Collectors.toList());
         list.sort(status == 0 ? Comparator.comparingDouble(j -> StubServer.distance(lat, lon,
                 j.start().getLatLng().getLatitude(), j.start().getLatLng().getLongitude())) : Comparator.comparing(Job::created).reversed());

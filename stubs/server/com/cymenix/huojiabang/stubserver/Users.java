@@ -1,4 +1,4 @@
-// Stand-in for the app's HTTP server: accounts. Users by phone (or WeChat code), SMS codes, tokens,
+// Stand-in for the app's HTTP server: accounts. Users by phone (or WeChat user), SMS codes, tokens,
 // passwords, profile edits, becoming a driver or a worker, online state, locations, balances and
 // their history, withdrawals, payments, coupons, recharge options, favourites, end points, lines,
 // car tags, co-operation requests, chat user info and the app update. All state is in memory.
@@ -103,7 +103,8 @@ final class Users {
             return login(a);
         });
         s.on("/appUser/wx_login", r -> {
-            String code = r.need("code");
+            // WeChat's exchange of the code for the user it stands for: the WeChat stand-in's codes name him before the '.'.
+            String code = r.need("code").split("\\.")[0];
             Acct a = accts.stream().filter(x -> code.equals(x.wxCode)).findFirst().orElse(null);
             if (a == null) {
                 a = create(null);

@@ -4,6 +4,7 @@ import android.content.Context
 import android.location.LocationManager
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 
 import com.cymenix.huojiabang.ImmediateIo
@@ -61,5 +62,12 @@ class CheckingTest {
         assertEquals(listOf(true, false, true, true, true),
                 listOf(R.id.iv_success1, R.id.iv_success2, R.id.iv_success3, R.id.iv_success4, R.id.iv_success5).map(shown))
         assertEquals(listOf(false, true, false), listOf(R.id.iv_error1, R.id.iv_error2, R.id.iv_error5).map(shown))
+        // Each row keeps its label once its "检测中" text is hidden.
+        assertEquals(listOf("网络", "定位", "存储", "通知", "接单服务"), listOf(R.id.tv_checking1, R.id.tv_checking2,
+                R.id.tv_checking3, R.id.tv_checking4, R.id.tv_checking5).map { id ->
+            val row = screen.findViewById<View>(id).parent as ViewGroup
+            (0 until row.childCount).map { row.getChildAt(it) }.filter { it is TextView && it.visibility == View.VISIBLE }
+                    .joinToString { (it as TextView).text }
+        })
     }
 }

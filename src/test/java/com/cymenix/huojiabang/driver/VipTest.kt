@@ -12,6 +12,7 @@ import com.cymenix.huojiabang.ShadowPayTask
 import com.cymenix.huojiabang.TestServer
 import com.cymenix.huojiabang.TestServer.app
 import com.cymenix.huojiabang.idle
+import com.cymenix.huojiabang.tap
 import com.cymenix.huojiabang.ui.driver.VipActivity
 import com.cymenix.huojiabang.vo.UserInfo
 
@@ -44,9 +45,8 @@ class VipTest {
         val screen = Robolectric.buildActivity(VipActivity::class.java).setup().get()
         idle()
         screen.findViewById<RadioButton>(R.id.rb_alipay).performClick()
-        screen.findViewById<CheckBox>(R.id.cb_licence).performClick()
-        screen.findViewById<Button>(R.id.bt_pay).performClick()
-        idle()
+        assertTrue(screen.findViewById<CheckBox>(R.id.cb_licence).isChecked)
+        screen.findViewById<Button>(R.id.bt_pay).tap()
         return screen
     }
 

@@ -93,6 +93,14 @@ class LoginJobsTest {
         assertEquals(user.id.toString(), EMClient.getInstance().currentUser)
         assertEquals(listOf("user_login"), screens.posted)
         assertTrue(login.isFinishing)
+
+        // The same WeChat user signing in again reaches the same account.
+        app.mDb.userDao().removeUser()
+        val again = screens.open(PwdLoginActivity::class.java)
+        screens.tap(again, R.id.ib_wechat_login)
+        screens.follow(again, WXEntryActivity::class.java)
+        idle()
+        assertEquals(user.id, app.mDb.userDao().getUser()!!.id)
     }
 
     @Test

@@ -54,7 +54,7 @@ class CancelOrderTest {
         assertEquals(orderId, confirm.intent.getLongExtra("orderId", -1))
         confirm.findViewById<View>(R.id.bt_cancel).performClick()
         idle()
-        assertEquals("订单已取消", ShadowToast.getTextOfLatestToast())
+        assertEquals("订单已取消,款项已退回余额", ShadowToast.getTextOfLatestToast())
         assertEquals(Activity.RESULT_OK, shadowOf(confirm).resultCode)
         returnResult(waiting, confirm)
         assertTrue(waiting.isFinishing)

@@ -9,10 +9,12 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.autonavi.amap.mapcore.PositionSetting
 import com.cymenix.huojiabang.ImmediateIo
 import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
+import com.cymenix.huojiabang.driver.Driving
 import com.cymenix.huojiabang.idle
 import com.cymenix.huojiabang.returnResult
 import com.cymenix.huojiabang.row
@@ -147,9 +149,13 @@ class PlaceOrderTest {
         assertEquals(Utils.getMoneyStr(500 - (fee - 10 + 20)), Utils.getMoneyStr(repo.getUserInfo(user.token!!).blockingFirst().balance))
     }
 
-    /** Job 4, paid outside: Alipay and WeChat answer unpaid here, so each try shows its failure and the order stays open. */
+    /**
+     * Job 4, paid outside: Alipay and WeChat answer unpaid here, so each try shows its failure and the
+     * order stays open, offered to no driver.
+     */
     @Test
     fun unpaidAlipayAndWechatShowTheFailure() {
+        Driving.newSpot()
         TestServer.signIn("13800000114")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
@@ -168,6 +174,14 @@ class PlaceOrderTest {
         idle()
         assertEquals("微信支付失败", ShadowToast.getTextOfLatestToast())
         assertTrue(!review.isFinishing)
-        assertEquals(listOf(0, 1), TestServer.app.mRepo.getOrderList(0, 1, 1).blockingFirst().content.map { it.payMethod }.sortedBy { it })
+        val placed = TestServer.app.mRepo.getOrderList(0, 1, 1).blockingFirst().content
+        assertEquals(listOf(0, 1), placed.map { it.payMethod }.sortedBy { it })
+
+        // A driver where both orders start is offered neither.
+        Driving.driver()
+        val offered = TestServer.app.mRepo.getDriverOrder(0, 1, PositionSetting.latitude(), PositionSetting.longitude())
+                .blockingFirst().content.map { it.id }
+        Driving.clearSpot()
+        assertTrue(placed.none { it.id in offered })
     }
 }

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.view.View
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 
@@ -14,16 +16,23 @@ import com.cymenix.huojiabang.TestServer
 import com.cymenix.huojiabang.idle
 import com.cymenix.huojiabang.login.Screens
 import com.cymenix.huojiabang.returnResult
+import com.cymenix.huojiabang.row
+import com.cymenix.huojiabang.tap
+import com.cymenix.huojiabang.texts
 import com.cymenix.huojiabang.ui.driver.DriverHomeActivity
 import com.cymenix.huojiabang.ui.driver.regist.DriverRegistActivity
 import com.cymenix.huojiabang.ui.driver.regist.RegistInfo
+import com.cymenix.huojiabang.ui.usercenter.AboutActivity
 import com.cymenix.huojiabang.ui.usercenter.ChangeIDActivity1
 import com.cymenix.huojiabang.ui.usercenter.ChangePhoneActivity1
 import com.cymenix.huojiabang.ui.usercenter.ChangePhoneActivity2
 import com.cymenix.huojiabang.ui.usercenter.ChangePhoneActivity3
 import com.cymenix.huojiabang.ui.usercenter.EditNameActivity
 import com.cymenix.huojiabang.ui.usercenter.LoginPwdActivity
+import com.cymenix.huojiabang.ui.usercenter.Recharge2Activity
+import com.cymenix.huojiabang.ui.usercenter.RechargeActivity
 import com.cymenix.huojiabang.ui.usercenter.SettingActivity
+import com.cymenix.huojiabang.ui.usercenter.StarDriverActivity
 import com.cymenix.huojiabang.ui.usercenter.UserCenterActivity
 import com.cymenix.huojiabang.ui.usercenter.UserInfoActivity
 import com.cymenix.huojiabang.ui.usercenter.pay.PayPwdActivity
@@ -34,6 +43,7 @@ import java.io.File
 import java.io.FileOutputStream
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -41,9 +51,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** The signed-in shipper's account: the user centre, profile, phone, passwords and role switch. */
+/**
+ * The signed-in shipper's account: the user centre, profile, phone, passwords, role switch, top-up,
+ * favourite drivers and About.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
 
@@ -185,5 +199,45 @@ class AccountJobsTest {
         val img = File(app.cacheDir, "car.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         app.mRepo.becomeDriver(RegistInfo(realName = "张三", carNum = "沪A12345", carType = "小面",
                 imgs = arrayListOf(img))).blockingFirst()
+    }
+
+    @Test
+    fun aboutShowsTheAppVersion() {
+        TestServer.signIn("13800000306")
+        val setting = settings()
+        screens.tap(setting, R.id.rl_about)
+        assertEquals("版本 1.0", shown(screens.follow(setting, AboutActivity::class.java), R.id.tv_version))
+    }
+
+    /** Top-up: the agreement starts ticked and unticking it turns payment off; Alipay answers unpaid. */
+    @Test
+    fun topUpWithTheAgreementTicked() {
+        TestServer.signIn("13800000307")
+        val options = screens.open(RechargeActivity::class.java)
+        idle()
+        row(options.findViewById(R.id.rv_recharge), 0).tap()
+        val pay = screens.follow(options, Recharge2Activity::class.java)
+        val box = pay.findViewById<CheckBox>(R.id.cb_licence)
+        assertTrue(box.isChecked)
+        screens.tap(pay, R.id.bt_pay)
+        assertEquals("无法在此环境中完成支付宝支付", ShadowToast.getTextOfLatestToast())
+        box.performClick()
+        assertFalse(pay.findViewById<View>(R.id.bt_pay).isEnabled)
+    }
+
+    /** Favourite drivers: a driver added by phone is listed, with the placeholder for his unset photo. */
+    @Test
+    fun addAFavouriteDriver() {
+        TestServer.driver("13800000308", realName = "孙立")
+        TestServer.signIn("13800000309")
+        val centre = screens.open(UserCenterActivity::class.java)
+        screens.tap(centre, R.id.tv_star_driver)
+        val stars = screens.follow(centre, StarDriverActivity::class.java)
+        screens.tap(stars, R.id.bt_add)
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.et_phone).setText("13800000308")
+        dialog.findViewById<View>(R.id.bt_ok).tap()
+        assertEquals("收藏成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(stars.findViewById<View>(R.id.rv_line).texts().contains("孙师傅"))
     }
 }

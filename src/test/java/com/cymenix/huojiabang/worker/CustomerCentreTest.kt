@@ -55,7 +55,8 @@ class CustomerCentreTest {
         val me = People.customer("13800040002")
         val map = open(WMainActivity::class.java)
         val toolbar = map.findViewById<Toolbar>(R.id.toolbar)
-        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.tap()
+        // The toolbar's navigation button (the other ImageButton there is the tree's).
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton && it.id != R.id.ib_tree }.tap()
         val centre = open(WUserCenterActivity::class.java, shadowOf(map).nextStartedActivity)
         assertEquals(me.userName, centre.findViewById<TextView>(R.id.tv_user_name).text.toString())
 

@@ -1,6 +1,6 @@
 // Stand-in for the WeChat OpenSDK's factory (com.tencent.mm.opensdk.openapi.WXAPIFactory): its
 // IWXAPI plays the WeChat app. A sign-in request (SendAuth.Req) is granted with a made-up auth
-// code, delivered by starting the app's <package>.wxapi.WXEntryActivity with the response in the
+// code for the WeChat user signed in on this phone (the setting wx.user), "<user>.<nonce>", delivered by starting the app's <package>.wxapi.WXEntryActivity with the response in the
 // extras; payment requests are never paid (sendReq answers false).
 package com.tencent.mm.opensdk.openapi;
 
@@ -58,7 +58,7 @@ public class WXAPIFactory {
             intent.setComponent(new ComponentName(pkg, pkg + ".wxapi.WXEntryActivity"));
             intent.putExtra(EXTRA_COMMAND, COMMAND_AUTH);
             intent.putExtra(EXTRA_ERR_CODE, 0);
-            intent.putExtra(EXTRA_CODE, "wx" + UUID.randomUUID().toString().replace("-", ""));
+            intent.putExtra(EXTRA_CODE, System.getProperty("wx.user", "wxuser") + "." + UUID.randomUUID().toString().replace("-", ""));
             intent.putExtra(EXTRA_STATE, auth.state);
             if (!(context instanceof Activity)) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

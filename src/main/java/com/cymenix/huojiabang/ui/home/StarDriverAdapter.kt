@@ -68,7 +68,7 @@ class StarDriverAdapter internal constructor(internal val context: Context?) : R
             // With no fafaDriver, the photo, name, car number, service count and both button
             // listeners are all skipped.
             sd.fafaDriver?.let { driver ->
-                Glide.with(context!!).load("http://www.cargo-app.example//images/" + driver.photo!!)
+                Glide.with(context!!).load("http://www.cargo-app.example//images/${driver.photo}")
                         .placeholder(R.drawable.ic_header_default)
                         .apply(RequestOptions.circleCropTransform()).into(binding.ivHeader)
                 binding.tvCarNum.text = driver.carNum
