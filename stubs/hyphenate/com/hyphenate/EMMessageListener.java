@@ -1,4 +1,5 @@
-// Stand-in for the Hyphenate chat SDK's message listener (com.hyphenate.EMMessageListener).
+// Stand-in for the Hyphenate chat SDK's message listener (com.hyphenate.EMMessageListener): chat
+// messages, and command messages (EMCmdMessageBody) for a listener that takes them.
 package com.hyphenate;
 
 import com.hyphenate.chat.EMMessage;
@@ -7,4 +8,7 @@ import java.util.List;
 
 public interface EMMessageListener {
     void onMessageReceived(List<EMMessage> messages);
+
+    default void onCmdMessageReceived(List<EMMessage> messages) {
+    }
 }

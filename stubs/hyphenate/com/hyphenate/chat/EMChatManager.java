@@ -1,6 +1,7 @@
 // Stand-in for the Hyphenate chat SDK's chat manager (com.hyphenate.chat.EMChatManager): keeps the
 // logged-in user's conversations in memory, stores them away on logout and brings them back on
-// loadAllConversations. A message sent to the logged-in user is handed to the message listeners.
+// loadAllConversations. A message sent to the logged-in user is handed to the message listeners; a
+// command message (kept in no conversation) to their command callback.
 package com.hyphenate.chat;
 
 import com.hyphenate.EMMessageListener;
@@ -49,13 +50,20 @@ public class EMChatManager {
     }
 
     public void sendMessage(EMMessage message) {
-        getConversation(message.getTo(), EMConversation.EMConversationType.Chat, true).addMessage(message);
+        final boolean cmd = message.getBody() instanceof EMCmdMessageBody;
+        if (!cmd) {
+            getConversation(message.getTo(), EMConversation.EMConversationType.Chat, true).addMessage(message);
+        }
         if (message.getTo().equals(client.getCurrentUser())) {
-            message.setUnread(true);
+            message.setUnread(!cmd);
             final List<EMMessage> received = Collections.singletonList(message);
             client.runOnMain(() -> {
                 for (EMMessageListener listener : new ArrayList<>(messageListeners)) {
-                    listener.onMessageReceived(received);
+                    if (cmd) {
+                        listener.onCmdMessageReceived(received);
+                    } else {
+                        listener.onMessageReceived(received);
+                    }
                 }
             });
         }

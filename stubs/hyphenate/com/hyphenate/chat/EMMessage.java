@@ -1,13 +1,15 @@
 // Stand-in for the Hyphenate chat SDK's message (com.hyphenate.chat.EMMessage): sender, receiver,
-// body and read state, held in memory.
+// body, string attributes and read state, held in memory.
 package com.hyphenate.chat;
 
-
+import java.util.HashMap;
+import java.util.Map;
 
 public class EMMessage {
     private final String from;
     private final String to;
     private final EMMessageBody body;
+    private final Map<String, String> attributes = new HashMap<>();
     private boolean unread;
 
     private EMMessage(String to, EMMessageBody body) {
@@ -18,6 +20,11 @@ public class EMMessage {
 
     public static EMMessage createTxtSendMessage(String content, String username) {
         return new EMMessage(username, new EMTextMessageBody(content));
+    }
+
+    /** A command message: the action for the app of [username], with the attributes set on it. */
+    public static EMMessage createCmdSendMessage(String action, String username) {
+        return new EMMessage(username, new EMCmdMessageBody(action));
     }
 
     public static EMMessage createLocationSendMessage(double latitude, double longitude,
@@ -49,6 +56,14 @@ public class EMMessage {
 
     public String getTo() {
         return to;
+    }
+
+    public void setAttribute(String name, String value) {
+        attributes.put(name, value);
+    }
+
+    public String getStringAttribute(String name, String defaultValue) {
+        return attributes.getOrDefault(name, defaultValue);
     }
 
     public boolean isUnread() {

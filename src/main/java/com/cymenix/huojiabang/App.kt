@@ -10,6 +10,7 @@ import com.alibaba.sdk.android.feedback.impl.FeedbackAPI
 import com.cymenix.huojiabang.db.AppDb
 import com.cymenix.huojiabang.di.AppInjector
 import com.cymenix.huojiabang.repository.AppRepo
+import com.hyphenate.chat.EMClient
 
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -22,7 +23,8 @@ import timber.log.Timber
 import javax.inject.Inject
 
 /**
- * The Application: builds the Dagger graph, which injects the activities, services and providers.
+ * The Application: builds the Dagger graph, which injects the activities, services and providers,
+ * and listens for the server's order pushes.
  */
 class App : Application(), HasActivityInjector, HasServiceInjector, HasContentProviderInjector {
 
@@ -47,6 +49,7 @@ class App : Application(), HasActivityInjector, HasServiceInjector, HasContentPr
         Timber.plant(Timber.DebugTree())
         FeedbackAPI.init(this, FEEDBACK_APP_KEY, FEEDBACK_APP_SECRET)
         AppInjector.init(this)
+        EMClient.getInstance().chatManager().addMessageListener(OrderPushListener(this))
     }
 
     override fun activityInjector(): AndroidInjector<Activity> = dispatchingAndroidInjector

@@ -4,6 +4,7 @@ import androidx.core.content.FileProvider
 
 import butterknife.internal.DebouncingOnClickListener
 
+import com.hyphenate.chat.EMChatManager
 import com.hyphenate.chat.EMClient
 
 import org.greenrobot.eventbus.EventBus
@@ -17,7 +18,8 @@ import org.junit.rules.ExternalResource
  * on EventBus, where later tests' events (pay results, "user_login", distances, order updates)
  * would reach them. FileProvider keeps the roots it read in a static cache, which would still hold
  * an earlier test's temporary directories. The in-process chat client stays signed in, so a later
- * sign-in as someone else would fail.
+ * sign-in as someone else would fail, and it keeps the order push listener of every test's App,
+ * each of which would take the pushes again: only the newest, this test's, stays.
  */
 open class Leftovers : ExternalResource() {
     override fun before() = clear()
@@ -32,5 +34,9 @@ open class Leftovers : ExternalResource() {
         subscribers.forEach { bus.unregister(it) }
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         EMClient.getInstance().logout(true)
+        @Suppress("UNCHECKED_CAST")
+        val listeners = EMChatManager::class.java.getDeclaredField("messageListeners").apply { isAccessible = true }
+                .get(EMClient.getInstance().chatManager()) as MutableList<Any>
+        listeners.removeAll(listeners.filterIsInstance<OrderPushListener>().dropLast(1))
     }
 }

@@ -1,15 +1,22 @@
 package com.cymenix.huojiabang
 
+import android.content.Intent
+
 import com.autonavi.amap.mapcore.PositionSetting
 import com.cymenix.huojiabang.stubserver.StubServer
+import com.cymenix.huojiabang.ui.OrderDialogActivity
 import com.cymenix.huojiabang.ui.driver.regist.RegistInfo
+import com.cymenix.huojiabang.util.Utils
 import com.cymenix.huojiabang.vo.Address
 import com.cymenix.huojiabang.vo.Coordinates
 import com.cymenix.huojiabang.vo.OrderReq
 import com.cymenix.huojiabang.vo.RechargeReq
 import com.cymenix.huojiabang.vo.UserInfo
+import com.hyphenate.EMCallBack
+import com.hyphenate.chat.EMClient
 
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
@@ -44,6 +51,26 @@ object TestServer {
         val user = app.mRepo.getUserInfo(token).blockingFirst()
         users.insert(user)
         return user
+    }
+
+    /** Logs [user] in to chat as the login screens do, so the server's order pushes to [user] reach this phone. */
+    fun chat(user: UserInfo) {
+        EMClient.getInstance().logout(true)
+        val name = user.id.toString()
+        EMClient.getInstance().login(name, Utils.hxPwd(name), object : EMCallBack {
+            override fun onSuccess() {}
+            override fun onProgress(progress: Int, status: String?) {}
+            override fun onError(code: Int, message: String?) {}
+        })
+        idle()
+    }
+
+    /** Lets the order push that came in arrive; returns the dialog it started, checked to be the push dialog. */
+    fun pushed(): Intent {
+        idle()
+        val intent = shadowOf(app).nextStartedActivity
+        check(intent?.component?.className == OrderDialogActivity::class.java.name) { "expected an order push, got $intent" }
+        return intent
     }
 
     /** The stored user as the server has it now. */

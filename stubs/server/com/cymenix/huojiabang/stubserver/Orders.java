@@ -1,7 +1,7 @@
 // Stand-in for the app's HTTP server: cars and their price rules, freight orders (fee from the
 // points' distance, placing, lists, detail, grab, status steps, cancel), drivers around; works,
-// companies and work orders with the worker's side; ratings and the workers' rank list. All state
-// is in memory.
+// companies and work orders with the worker's side; ratings and the workers' rank list; the order
+// pushes to the other side of an order. All state is in memory.
 package com.cymenix.huojiabang.stubserver;
 
 import com.cymenix.huojiabang.stubserver.StubServer.Fail;
@@ -26,6 +26,8 @@ import com.cymenix.huojiabang.vo.WorkerAround;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMMessage;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -48,6 +50,9 @@ final class Orders {
     static final double AROUND_METRES = 20000;
     /** Order statuses: in service (waiting or carried out), done, cancelled. */
     static final int IN_SERVICE = 1, DONE = 2, CANCELLED = 3;
+    /** What the owner's order push says when the order is grabbed (0) and at each service step. */
+    private static final String[] DRIVER_STEPS = {"司机已接单", "司机已到达发货地", "司机已装货,前往收货地", "司机已到达收货地,开始卸货", "司机已完成订单"};
+    private static final String[] WORKER_STEPS = {"技工已接单", "技工已到达", "技工已上传工作前照片", "技工已完成订单"};
 
     /** An order (OrderInfo or WorkOrder) with its accounts; who carries it out is null until grabbed. */
     static final class Job {
@@ -460,6 +465,7 @@ final class Orders {
         if (work) j.w().setServiceStatus(0);
         else j.o().setServiceStatus(0);
         touch(j);
+        push(j.user, "order_update", j, (work ? WORKER_STEPS : DRIVER_STEPS)[0]);
         return view(j, null, null);
     }
 
@@ -503,6 +509,7 @@ final class Orders {
             users.record(a, work ? 3 : 2, 1, j.charged * INCOME_RATE, j.id(), j.user.info.getId());
         }
         touch(j);
+        push(j.user, "order_update", j, (work ? WORKER_STEPS : DRIVER_STEPS)[status]);
         return view(j, null, null);
     }
 
@@ -516,7 +523,27 @@ final class Orders {
         if (j.paid) j.user.info.setBalance(StubServer.money(j.user.info.getBalance() + j.charged));
         if (j.coupon != null) j.coupon.setUsed(false);
         touch(j);
+        if (a == j.user && j.taker != null) push(j.taker, "order_cancel", j, "用户已取消订单");
         return new Msg(j.paid ? "订单已取消,款项已退回余额" : "订单已取消");
+    }
+
+    /**
+     * An order push as the real server sends it: a chat command message to [to]'s chat user (the
+     * account id), its action order_update or order_cancel, with the attributes orderId, orderType
+     * ("d" freight, "w" work) and msg. The chat service is the chat stand-in of this process; the
+     * push is logged too, and run alone, without the app, the log is all.
+     */
+    private void push(Acct to, String action, Job j, String msg) {
+        System.out.println("[stub-server] push to " + to.info.getId() + ": " + action + " " + j.id() + " " + msg);
+        try {
+            EMMessage m = EMMessage.createCmdSendMessage(action, String.valueOf(to.info.getId()));
+            m.setAttribute("orderId", String.valueOf(j.id()));
+            m.setAttribute("orderType", j.work() ? "w" : "d");
+            m.setAttribute("msg", msg);
+            EMClient.getInstance().chatManager().sendMessage(m);
+        } catch (LinkageError noAndroid) {
+            // No main looper for the chat stand-in outside the app's process.
+        }
     }
 
     private Object reason(Acct a, long id, boolean work, int reason) {

@@ -26,9 +26,7 @@ import com.cymenix.huojiabang.ui.MainActivity
 import com.cymenix.huojiabang.ui.WaitDriverActivity
 import com.cymenix.huojiabang.ui.chat.ChatActivity
 import com.cymenix.huojiabang.ui.chat.MyChatInputMenu
-import com.cymenix.huojiabang.util.Utils
 import com.cymenix.huojiabang.vo.UserInfo
-import com.hyphenate.EMCallBack
 import com.hyphenate.chat.EMClient
 import com.hyphenate.chat.EMImageMessageBody
 import com.hyphenate.chat.EMLocationMessageBody
@@ -66,14 +64,7 @@ class ChatJobTest {
     /** Signs a shipper in and logs them in to chat as the login screens do. */
     private fun shipper(): UserInfo {
         val user = TestServer.signIn(TestServer.newPhone("136"))
-        EMClient.getInstance().logout(true)
-        val name = user.id.toString()
-        EMClient.getInstance().login(name, Utils.hxPwd(name), object : EMCallBack {
-            override fun onSuccess() {}
-            override fun onProgress(progress: Int, status: String?) {}
-            override fun onError(code: Int, message: String?) {}
-        })
-        idle()
+        TestServer.chat(user)
         return user
     }
 

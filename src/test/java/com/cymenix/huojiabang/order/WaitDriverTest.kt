@@ -11,7 +11,6 @@ import com.cymenix.huojiabang.ImmediateIo
 import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
-import com.cymenix.huojiabang.event.OrderUpdate
 import com.cymenix.huojiabang.idle
 import com.cymenix.huojiabang.ui.WaitDriverActivity
 import com.cymenix.huojiabang.vo.Coordinates
@@ -19,7 +18,6 @@ import com.cymenix.huojiabang.vo.Coordinates
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
 
-import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -61,7 +59,7 @@ class WaitDriverTest {
     @Test
     fun followsTheOrderFromDriversAroundToDone() {
         RxJavaPlugins.setComputationSchedulerHandler { clock }
-        TestServer.signIn("13800000105")
+        TestServer.chat(TestServer.signIn("13800000105"))
         val orderId = TestServer.order()
         val driver = Freight.driver("13811100205", realName = "李四", at = Coordinates(31.2400, 121.4800))
         val app = RuntimeEnvironment.getApplication()
@@ -82,8 +80,7 @@ class WaitDriverTest {
                 if (step == 0) TestServer.app.mRepo.grabOrder(orderId).blockingFirst()
                 else TestServer.app.mRepo.serviceStatus(orderId, step, null).blockingFirst()
             }
-            EventBus.getDefault().post(OrderUpdate(orderId))
-            idle()
+            TestServer.pushed()
             assertEquals(shown, title.text.toString())
             assertEquals(if (step < 4) 1 else 0, notifications.size())
             assertNotNull(manager.getNotificationChannel("order_on_the_go"))

@@ -15,7 +15,6 @@ import com.cymenix.huojiabang.ImmediateIo
 import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
-import com.cymenix.huojiabang.event.OrderUpdate
 import com.cymenix.huojiabang.idle
 import com.cymenix.huojiabang.open
 import com.cymenix.huojiabang.tap
@@ -34,7 +33,6 @@ import com.cymenix.huojiabang.ui.worker.order.WOrderFragment
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
 
-import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -67,23 +65,17 @@ class FollowOrderTest {
 
     private fun waiting(orderId: Long) = open(WWaitWorkerActivity::class.java, Intent().putExtra("orderId", orderId))
 
-    /** What the server's push does when the artisan moves the order on. */
-    private fun pushed(orderId: Long) {
-        EventBus.getDefault().post(OrderUpdate(orderId))
-        idle()
-    }
-
     @Test
     fun waitForAnArtisanAndFollowTheOrder() {
         val artisan = People.artisan("13800020001", name = "赵师傅")
-        People.customer("13800020002")
+        TestServer.chat(People.customer("13800020002"))
         val order = People.order()
         val wait = waiting(order.id)
         assertEquals("寻找技工", text(wait, R.id.toolbar_title))
         assertEquals(View.VISIBLE, wait.findViewById<View>(R.id.bt_cancel_order).visibility)
 
         People.serve(artisan, order.id, 0)
-        pushed(order.id)
+        TestServer.pushed()
         assertEquals("技工已接单", text(wait, R.id.toolbar_title))
         assertEquals("赵师傅", text(wait, R.id.tv_name))
         assertEquals(View.GONE, wait.findViewById<View>(R.id.bt_cancel_order).visibility)
@@ -91,13 +83,16 @@ class FollowOrderTest {
         assertTrue(wait.findViewById<MapView>(R.id.map).texts().any { it.startsWith("大约需要") })
 
         People.step(artisan, order.id, 1)
-        pushed(order.id)
+        TestServer.pushed()
         assertEquals("技工已到达", text(wait, R.id.toolbar_title))
         People.step(artisan, order.id, 2)
+        TestServer.pushed()
         People.step(artisan, order.id, 3)
-        pushed(order.id)
+        idle()
+        // The screen follows the push to the finished job, started after the push's dialog.
         assertEquals(WOrderCompleteActivity::class.java.name, shadowOf(wait).nextStartedActivity.component!!.className)
         assertTrue(wait.isFinishing)
+        TestServer.pushed()
     }
 
     @Test

@@ -14,7 +14,6 @@ import com.cymenix.huojiabang.Leftovers
 import com.cymenix.huojiabang.R
 import com.cymenix.huojiabang.TestServer
 import com.cymenix.huojiabang.event.AddressDis
-import com.cymenix.huojiabang.event.OrderUpdate
 import com.cymenix.huojiabang.idle
 import com.cymenix.huojiabang.open
 import com.cymenix.huojiabang.ui.worker.WGoOriginActivity
@@ -135,7 +134,7 @@ class ServiceStepRulesTest {
     @Test
     fun theTakingArtisansRatingGoesOnTheirCard() {
         val artisan = People.artisan("13800050061")
-        People.customer("13800050062")
+        val customer = People.customer("13800050062")
         val earlier = People.order().id
         People.serve(artisan, earlier, 3)
         app.mRepo.rating(RatingReq(orderId = earlier, fromType = 1, toType = 3, rating = 4, ratingType = 2)).blockingFirst()
@@ -152,9 +151,9 @@ class ServiceStepRulesTest {
         idle()
         assertEquals(View.VISIBLE, wait.findViewById<View>(R.id.ll_worker_t).visibility)
 
+        TestServer.chat(customer)
         People.serve(artisan, id, 0)
-        EventBus.getDefault().post(OrderUpdate(id))
-        idle()
+        TestServer.pushed()
         assertEquals(4f, wait.findViewById<RatingBar>(R.id.rb_small).rating)
     }
 }
