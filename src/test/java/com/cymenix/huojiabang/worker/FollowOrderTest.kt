@@ -79,6 +79,7 @@ class FollowOrderTest {
         assertEquals("技工已接单", text(wait, R.id.toolbar_title))
         assertEquals("赵师傅", text(wait, R.id.tv_name))
         assertEquals(View.GONE, wait.findViewById<View>(R.id.bt_cancel_order).visibility)
+        assertEquals(View.GONE, wait.findViewById<View>(R.id.ll_bts).visibility)
         // The artisan's marker on the map carries the drive time to the site.
         assertTrue(wait.findViewById<MapView>(R.id.map).texts().any { it.startsWith("大约需要") })
 
