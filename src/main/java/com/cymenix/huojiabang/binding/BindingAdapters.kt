@@ -21,7 +21,7 @@ object BindingAdapters {
     @JvmStatic
     fun bindImage(imageView: ImageView, url: String?) {
        try {
-           Glide.with(imageView.context).load("http://www.hauling-app.example//images/"+url).into(imageView)
+           Glide.with(imageView.context).load(url?.let { "http://www.hauling-app.example//images/" + it }).into(imageView)
        } catch (e: Exception) {
 
        }
@@ -31,7 +31,7 @@ object BindingAdapters {
     @JvmStatic
     fun bindImageCycle(imageView: ImageView, url: String?) {
         try {
-            Glide.with(imageView.context).load("http://www.hauling-app.example//images/"+url).apply(RequestOptions.circleCropTransform()).into(imageView)
+            Glide.with(imageView.context).load(url?.let { "http://www.hauling-app.example//images/" + it }).apply(RequestOptions.circleCropTransform()).into(imageView)
         } catch (e: Exception) {
 
         }
