@@ -3,6 +3,7 @@ package com.cymenix.huojiabang.di
 import android.app.Application
 import android.content.SharedPreferences
 import android.preference.PreferenceManager
+import android.util.Log
 
 import androidx.room.Room
 
@@ -43,7 +44,11 @@ class AppModule {
     @Provides
     fun provideOkHttpClient(): OkHttpClient {
         val interceptor = HttpLoggingInterceptor()
-        interceptor.level = HttpLoggingInterceptor.Level.BODY
+        interceptor.level = if (Log.isLoggable("OkHttp", Log.DEBUG)) {
+            HttpLoggingInterceptor.Level.BODY
+        } else {
+            HttpLoggingInterceptor.Level.NONE
+        }
         return OkHttpClient.Builder()
             .addInterceptor(
                 interceptor
@@ -76,7 +81,7 @@ class AppModule {
         val gson = builder.create()
 
         val mallService = Retrofit.Builder()
-            .baseUrl(System.getProperty("hjb.baseUrl", "http://www.hauling-app.example/"))
+            .baseUrl(System.getProperty("hjb.baseUrl", "https://www.hauling-app.example/"))
             .client(client)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
