@@ -76,12 +76,14 @@ public class BaseActivity extends DaggerAppCompatActivity {
     // notification manager
     protected NotificationManagerCompat notificationManager = null;
     private static final int RQ_PHONE = 156;
+    private MyConnectionListener mConnectionListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mDisposable = new CompositeDisposable();
-        EMClient.getInstance().addConnectionListener(new MyConnectionListener());
+        mConnectionListener = new MyConnectionListener();
+        EMClient.getInstance().addConnectionListener(mConnectionListener);
     }
 
     @Override
@@ -116,6 +118,7 @@ public class BaseActivity extends DaggerAppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        EMClient.getInstance().removeConnectionListener(mConnectionListener);
         mDisposable.dispose();
     }
 
@@ -336,7 +339,7 @@ public class BaseActivity extends DaggerAppCompatActivity {
         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP |
                 Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("orderId", orderId);
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, (int) orderId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "order_on_the_go")
                 .setSmallIcon(R.drawable.ic_small_logo)
                 .setContentTitle("货家帮订单")
