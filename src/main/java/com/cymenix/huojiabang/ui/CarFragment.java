@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.bumptech.glide.Glide;
 import com.cymenix.huojiabang.R;
@@ -28,6 +29,7 @@ public class CarFragment extends Fragment {
     private static final String ARG_TITLE = "title";
 
     private Car data;
+    private Unbinder unbinder;
 
     @BindView(R.id.tv_load)
     TextView mTvLoad;
@@ -71,7 +73,7 @@ public class CarFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_car, container, false);
         // Must bind here, because onViewCreated runs after this returns and writes to the bound
         // fields.
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
         // The whole card is the click target; the detail screen receives the same Car under the
         // "car" extra.
@@ -98,6 +100,15 @@ public class CarFragment extends Fragment {
         // The photo value is appended to a fixed image base path, so it must be a relative name,
         // not a full URL.
         Glide.with(getContext()).load("http://www.cargo-app.example//images/" + data.getPhoto()).into(mImg);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
 }
