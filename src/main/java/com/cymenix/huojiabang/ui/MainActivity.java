@@ -299,6 +299,9 @@ public class MainActivity extends LocateActivity implements AddressView.AddressL
                 // The string is built from the chosen day's year (option1 days from today, so a
                 // day past New Year's Eve is in the next year), the day's "M月d日" text, the "H点"
                 // hour and the "mm分" minute. It must match the pattern parsed below.
+                if (options2Items.get(option1).isEmpty()) {
+                    return;
+                }
                 Calendar day = Calendar.getInstance();
                 day.add(Calendar.DAY_OF_MONTH, option1);
                 String dateTime = day.get(Calendar.YEAR) + "年"
