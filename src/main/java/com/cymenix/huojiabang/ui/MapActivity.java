@@ -79,14 +79,16 @@ public abstract class MapActivity extends BaseActivity
     public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int rCode) {
         // 1000 is the AMap success code
         if (rCode == 1000){
-            // The title comes from the first POI, and the snippet is the district followed by the
-            // first road's name.
+            // The title comes from the first POI, or the formatted address when there is none, and
+            // the snippet is the district followed by the first road's name, if any.
             RegeocodeAddress regeocodeQuery = regeocodeResult.getRegeocodeAddress();
             if (regeocodeQuery == null || regeocodeQuery.getFormatAddress()==null) {
                 ToastUtil.show(R.string.no_result);
             } else {
-                screenMarker.setTitle(((PoiItem) regeocodeQuery.getPois().get(0)).getTitle());
-                screenMarker.setSnippet(regeocodeQuery.getDistrict() + ((RegeocodeRoad) regeocodeQuery.getRoads().get(0)).getName());
+                screenMarker.setTitle(regeocodeQuery.getPois().isEmpty() ? regeocodeQuery.getFormatAddress()
+                        : ((PoiItem) regeocodeQuery.getPois().get(0)).getTitle());
+                screenMarker.setSnippet(regeocodeQuery.getDistrict() + (regeocodeQuery.getRoads().isEmpty() ? ""
+                        : ((RegeocodeRoad) regeocodeQuery.getRoads().get(0)).getName()));
                 screenMarker.showInfoWindow();
                 mInfoWindowAdapter.setLoading(false);
             }
