@@ -61,7 +61,7 @@ public class MyInfoWindowAdapter2 implements AMap.InfoWindowAdapter {
         } else {
             mLoading.setVisibility(View.GONE);
             mTitle.setVisibility(View.VISIBLE);
-            mSnippet.setVisibility(View.VISIBLE);
+            mSnippet.setVisibility(mSnippet.getText().length() == 0 ? View.GONE : View.VISIBLE);
         }
 
         if(mListener!=null)
