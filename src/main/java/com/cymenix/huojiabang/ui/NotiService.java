@@ -33,9 +33,9 @@ public abstract class NotiService extends DaggerService {
         intent.putExtra("orderId", orderId);
 
 
-        // Request code 0 means every call for the same class shares one PendingIntent.
-        // FLAG_UPDATE_CURRENT then replaces its orderId with the newest one.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        // The request code is the order id cast to int, so each order gets its own PendingIntent.
+        // FLAG_UPDATE_CURRENT then refreshes only that order's extras.
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, (int) orderId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "order_on_the_go")
                 .setSmallIcon(R.drawable.ic_small_logo)
