@@ -109,6 +109,8 @@ public class OrderService extends DaggerService{
         // Disposing first means uploads from any late fix are cancelled as soon as they are added.
         mDisposable.dispose();
         destroyLocation();
+        AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
+        alarmManager.cancel(PendingIntent.getService(this, 0, new Intent(this, OrderService.class), PendingIntent.FLAG_UPDATE_CURRENT));
 
     }
 
