@@ -144,7 +144,7 @@ public class ReviewOrderActivity extends BaseActivity {
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 // onCalcFee disables the button while a fee is calculated, and onFee enables it
                 // again only when the box is ticked.
-                mBtUseNow.setEnabled(b);
+                mBtUseNow.setEnabled(b && mFee != null);
             }
         });
         // mFee is set only when onFee delivers the result. Paying, choosing a coupon and the price
@@ -254,10 +254,7 @@ public class ReviewOrderActivity extends BaseActivity {
             mTvItemInfo.append(" 保价服务: 启用");
         }
 
-        if (mOrderReq.getHelpCarry() || mOrderReq.getDriverReceiveMoney() ||
-                mOrderReq.getDigitalReceipt() || mOrderReq.getPaperReceipt()) {
-            mTvExtra.setText("");
-        }
+        mTvExtra.setText("");
         if (mOrderReq.getHelpCarry()) {
             mTvExtra.append("帮助搬运货物");
         }
@@ -388,7 +385,9 @@ public class ReviewOrderActivity extends BaseActivity {
         // 20 shows ￥68.0.
         double payment = mFee.getTotalFee() - couponAmount;
 
-        payment += mSmallFee;
+        if (mOrderReq.getSmallFee() != null) {
+            payment += mOrderReq.getSmallFee().intValue();
+        }
         moneyView.setText("￥" + Utils.getMoneyStr(payment));
         vvPwd.setComparePassword(new PayPsdInputView.onPasswordListener() {
             @Override
@@ -516,7 +515,12 @@ public class ReviewOrderActivity extends BaseActivity {
                 }
 
                 // keep the tip between 0 and 200
-                double fee = Double.parseDouble(s.toString());
+                double fee;
+                try {
+                    fee = Double.parseDouble(s.toString());
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 // setText inside afterTextChanged fires this watcher once more with the clamped
                 // value, which is within range, so it stops there.
                 if (fee > 200) {
