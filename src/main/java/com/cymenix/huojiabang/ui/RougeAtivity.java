@@ -97,7 +97,7 @@ public abstract class RougeAtivity extends MapActivity implements RouteSearch.On
 					drivingRouteOverlay.zoomToSpan();
 					// Runs after the route is on the map and the camera has been fitted to it.
 					onDriveRouteSuccess(drivePath);
-				} else if (result != null && result.getPaths() == null) {
+				} else {
 					ToastUtil.show(R.string.no_result);
 				}
 
