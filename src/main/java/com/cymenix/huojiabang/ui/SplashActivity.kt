@@ -21,6 +21,13 @@ const val RC_STORAGE = 101
 
 class SplashActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
 
+    private val handler = Handler()
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ButterKnife.bind(this)
@@ -34,7 +41,7 @@ class SplashActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
     private fun hideSystemBar() {
         if (Build.VERSION_CODES.HONEYCOMB_MR1 <= Build.VERSION.SDK_INT && Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             val decorView = window.decorView
-            val uiOptions = View.GONE
+            val uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_FULLSCREEN
             decorView.systemUiVisibility = uiOptions
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             val decorView = window.decorView
@@ -73,7 +80,7 @@ class SplashActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
         if (EasyPermissions.hasPermissions(this, *perms)) {
             // Waits 1000 ms before routing. Handler() binds to the looper of the calling thread,
             // which is the main thread in onCreate, so the lambda runs on the UI thread.
-            Handler().postDelayed({
+            handler.postDelayed({
                 // On first launch this goes to the welcome guide and skips the role routing.
                 if (Utils.isFirst()) {
                     startActivity(Intent(this, WelcomeActivity::class.java))
