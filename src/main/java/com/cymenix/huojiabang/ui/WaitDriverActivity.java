@@ -64,10 +64,12 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -107,6 +109,8 @@ public class WaitDriverActivity extends MsgCountAtivity  {
     * adding another.
     */
    private LongSparseArray<Marker> mDriverMap = new LongSparseArray<>();
+   private Disposable mScanDisposable;
+   private final List<Marker> mAddrMarkers = new ArrayList<>();
    private LatLng mLatLng;
     private Marker breatheMarker;
     private Circle accuracyCircle;
@@ -169,7 +173,7 @@ public class WaitDriverActivity extends MsgCountAtivity  {
        // The light status bar flag, which gives dark icons, exists only from API 23 (M).
        if(Build.VERSION.SDK_INT >=Build.VERSION_CODES.M){
            View decorView1=getWindow().getDecorView();
-           decorView1.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+           decorView1.setSystemUiVisibility(decorView1.getSystemUiVisibility()|View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 
        }
 
@@ -218,8 +222,8 @@ public class WaitDriverActivity extends MsgCountAtivity  {
     }
 
     private void scanDriverAround() {
-       // A new nearby-driver request is sent every second; each subscription is kept in
-       // mDisposable.
+       // A nearby-driver request is sent every second unless the last one is still open; the
+       // polling stream is kept in mDisposable.
        mDisposable.add(Flowable.interval(0, 1, TimeUnit.SECONDS)
                .subscribeOn(Schedulers.io())
                .observeOn(AndroidSchedulers.mainThread())
@@ -371,10 +375,11 @@ public class WaitDriverActivity extends MsgCountAtivity  {
         if (mLatLng==null){
             return;
         }
+        if (mScanDisposable != null && !mScanDisposable.isDisposed()) return;
         double lat=mLatLng.latitude;
         double lng=mLatLng.longitude;
 
-        mDisposable.add(mRepo.scanDriver(lat,lng)
+        mScanDisposable = mRepo.scanDriver(lat,lng)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<DriverAround>>() {
@@ -399,7 +404,7 @@ public class WaitDriverActivity extends MsgCountAtivity  {
                     public void accept(Throwable error) throws Exception {
                         Timber.e("有问题"+error.getMessage());
                     }
-                }));
+                });
     }
 
     private void scanOneDriver(long driverId) {
@@ -482,6 +487,10 @@ public class WaitDriverActivity extends MsgCountAtivity  {
         }
       // The first address gets the send icon and the last the receive icon; with a single address
       // both icons go on the same point.
+      for (Marker m : mAddrMarkers) {
+          m.remove();
+      }
+      mAddrMarkers.clear();
       List<Address> addresses = mOrder.getAddresses();
         for (int i=0;i<addresses.size();i++){
             Address address = addresses.get(i);
@@ -506,7 +515,7 @@ public class WaitDriverActivity extends MsgCountAtivity  {
                .fromBitmap(BitmapFactory.decodeResource(getResources(), res)));
         // A flat marker lies on the map plane and turns with the map.
         markerOption.setFlat(true);
-        mAMap.addMarker(markerOption);
+        mAddrMarkers.add(mAMap.addMarker(markerOption));
     }
     @Override
     public void onMapLoaded() {
@@ -560,6 +569,7 @@ public class WaitDriverActivity extends MsgCountAtivity  {
 
     @Override
     protected void onDestroy() {
+        if (mScanDisposable != null) mScanDisposable.dispose();
         super.onDestroy();
     }
     /**
