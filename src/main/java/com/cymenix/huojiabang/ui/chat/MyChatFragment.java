@@ -292,7 +292,6 @@ public class MyChatFragment extends EaseChatFragment implements Injectable {
     private static final int RC_AUDIO = 152;
 
 
-    @AfterPermissionGranted(RC_LOCATION)
     protected boolean takeVoicePermisssion(final View v, final MotionEvent event) {
         String[] perms = {Manifest.permission.RECORD_AUDIO};
         if (EasyPermissions.hasPermissions(getActivity(), perms)) {
