@@ -45,6 +45,7 @@ import timber.log.Timber;
 public class CarTagActivity extends PermissionActivity {
 
     private static final int REQUEST_TAKE_PHOTO = 1;
+    private static final String KEY_CURRENT_IMG = "current_img";
     String currentPhotoPath;
 
     @BindView(R.id.img_1)
@@ -66,8 +67,8 @@ public class CarTagActivity extends PermissionActivity {
     private Uri mUri1;
     private Uri mUri2;
     /**
-     * Which slot (1 or 2) the next cropped photo goes into. It is set only by selectPic, which is
-     * called with 1 or 2.
+     * Which slot (1 or 2) the next cropped photo goes into. It is set by selectPic, which is
+     * called with 1 or 2, and kept across activity recreation.
      */
     private int mCurrentImg;
 
@@ -76,9 +77,18 @@ public class CarTagActivity extends PermissionActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_car_tag);
         ButterKnife.bind(this);
+        if (savedInstanceState != null) {
+            mCurrentImg = savedInstanceState.getInt(KEY_CURRENT_IMG);
+        }
         setTitle("车贴");
         updateUser();
         getMyCarTag();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_CURRENT_IMG, mCurrentImg);
     }
 
     @Override
@@ -192,6 +202,10 @@ public class CarTagActivity extends PermissionActivity {
     private void onSubmit() {
         // Both slots must hold a cropped photo before anything is uploaded.
         if (mUri1 != null && mUri2 != null) {
+            if (mCarTagHint == null) {
+                getHint();
+                return;
+            }
             ArrayList<File> files = new ArrayList<>();
             files.add(new File(mUri1.getPath()));
             files.add(new File(mUri2.getPath()));
@@ -256,6 +270,7 @@ public class CarTagActivity extends PermissionActivity {
 
             } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                 Exception error = result.getError();
+                ToastUtil.show("图片裁剪失败");
             }
         }
         if (requestCode == REQUEST_TAKE_PHOTO && resultCode == RESULT_OK) {
