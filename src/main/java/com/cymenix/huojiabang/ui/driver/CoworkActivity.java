@@ -58,6 +58,12 @@ public class CoworkActivity extends PermissionActivity {
         mTime = new TimeCount(60000, 1000);
     }
 
+    @Override
+    protected void onDestroy() {
+        mTime.cancel();
+        super.onDestroy();
+    }
+
     @OnClick({R.id.tv_get_sms, R.id.bt_confirm})
     public void onViewClicked(View view) {
         switch (view.getId()) {
@@ -90,6 +96,7 @@ public class CoworkActivity extends PermissionActivity {
                     }, throwable -> {
                         Timber.e("有问题%s", throwable.getMessage());
                         stopLoading();
+                        showError(throwable.getMessage());
                     }));
         } else {
             stopLoading();
