@@ -159,6 +159,9 @@ public class DriverHomeActivity extends OnlineActivity {
                     mSwipeRefresh.setRefreshing(false);
                 }, e -> {
                     Timber.e("有问题%s", e.getMessage());
+                    if (!notLoadMore) {
+                        mCurrentPage--;
+                    }
                     mScrollListener.setLoading(false);
                     mSwipeRefresh.setRefreshing(false);
                     if (mList.isEmpty()) {
