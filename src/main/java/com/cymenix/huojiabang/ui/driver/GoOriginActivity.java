@@ -135,7 +135,8 @@ public class GoOriginActivity extends MsgCountAtivity {
                 | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                 | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         if (Build.VERSION.SDK_INT >= 23) {
-            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+            getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility()
+                    | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
         initMap(savedInstanceState);
         // -1 is the "no order ID" value. finish() does not return, so the rest of onCreate still
@@ -368,6 +369,9 @@ public class GoOriginActivity extends MsgCountAtivity {
     }
 
     private void goChat() {
+        if (mOrderInfo == null) {
+            return;
+        }
         Intent it = new Intent(this, ChatActivity.class);
         it.putExtra("userId", String.valueOf(mOrderInfo.getFafaUser().getId()));
         it.putExtra("chatType", 1);
