@@ -113,13 +113,12 @@ public class GoOriginService extends DaggerService {
         DPoint me = new DPoint(lat, lng);
         List<DistanceItem> items = new ArrayList<>();
         for (Address address : mOrderInfo.getAddresses()) {
-            // Addresses without coordinates cannot be measured and are left out.
-            if (address.getLatLng() == null) {
-                continue;
-            }
+            // Addresses without coordinates cannot be measured; they keep their place with an unset item.
             DistanceItem item = new DistanceItem();
-            item.setDistance(CoordinateConverter.calculateLineDistance(me,
-                    new DPoint(address.getLatLng().getLatitude(), address.getLatLng().getLongitude())));
+            if (address.getLatLng() != null) {
+                item.setDistance(CoordinateConverter.calculateLineDistance(me,
+                        new DPoint(address.getLatLng().getLatitude(), address.getLatLng().getLongitude())));
+            }
             items.add(item);
         }
         if (!items.isEmpty()) {
