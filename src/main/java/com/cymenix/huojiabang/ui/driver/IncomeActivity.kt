@@ -29,8 +29,8 @@ class IncomeActivity : WhiteToolbarActivity(), View.OnClickListener {
 
     private var mCurrentID: Int = 0
     /**
-     * Keys are Calendar.MONTH values (0–11), in the order each month first appears; the same month
-     * in different years shares one key.
+     * Keys are YEAR * 12 + Calendar.MONTH values, in the order each month first appears; the same
+     * month in different years has separate keys.
      */
     var mBalanceMap: Map<Int, List<MoneyEntity>>? = null
 
@@ -94,7 +94,7 @@ class IncomeActivity : WhiteToolbarActivity(), View.OnClickListener {
                         val calendar = Calendar.getInstance()
                         calendar.time = moneyEntity.createTime
 
-                        val month = calendar.get(Calendar.MONTH)
+                        val month = calendar.get(Calendar.YEAR) * 12 + calendar.get(Calendar.MONTH)
 
                         // The list for a month is created on its first record; later records from
                         // that month are appended to it.
@@ -139,9 +139,8 @@ class IncomeActivity : WhiteToolbarActivity(), View.OnClickListener {
         if (flag == INCOME_DAY) {
 
             val calendar = Calendar.getInstance()
-            // The daily view covers only the current calendar month's key; in March, for example,
-            // it reads key 2.
-            val month = calendar.get(Calendar.MONTH)
+            // The daily view covers only the key of the current year and calendar month.
+            val month = calendar.get(Calendar.YEAR) * 12 + calendar.get(Calendar.MONTH)
 
             var dayList = mBalanceMap?.get(month)?.let {
 
@@ -201,9 +200,9 @@ class IncomeActivity : WhiteToolbarActivity(), View.OnClickListener {
                     money += it.money
                 }
                 incomeView.setIncome(it.value.size.toString() + "单")
-                // The +1 turns the zero-based month key into the month shown, so key 0 is labelled
-                // "1月".
-                incomeView.setDate((it.key + 1).toString() + "月")
+                // The +1 turns the zero-based month in the key into the month shown, so January is
+                // labelled "1月".
+                incomeView.setDate((it.key % 12 + 1).toString() + "月")
                 incomeView.setPb(it.value.size, INCOME_MONTH)
                 incomeView.setMoney(money)
                 incomeView.setOnClickListener(this)
