@@ -86,6 +86,9 @@ public class MoneyHistoryActivity extends WhiteToolbarActivity {
                     mSwipeRefresh.setRefreshing(false);
                 }, e -> {
                     Timber.e("有问题%s", e.getMessage());
+                    if (!notLoadMore) {
+                        mCurrentPage--;
+                    }
                     mScrollListener.setLoading(false);
                     mSwipeRefresh.setRefreshing(false);
                     showError(e.getMessage());
