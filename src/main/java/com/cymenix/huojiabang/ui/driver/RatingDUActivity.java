@@ -178,6 +178,9 @@ public class RatingDUActivity extends WhiteToolbarActivity {
      * 提交评分
      */
     private void rating() {
+        if (mOrderInfo == null) {
+            return;
+        }
         RatingReq ratingReq = new RatingReq();
         ratingReq.setFafaUserId(mOrderInfo.getFafaUser().getId());
         // fromType 2 with toType 1 means the driver rates the cargo owner. RatingUDActivity sends
