@@ -171,6 +171,9 @@ public class RatingUDActivity extends WhiteToolbarActivity {
      * 提交评分
      */
     private void rating() {
+        if (mOrderInfo == null) {
+            return;
+        }
         RatingReq ratingReq = new RatingReq();
         ratingReq.setFafaUserId(mOrderInfo.getFafaDriver().getId());
         // fromType 1 with toType 2 means the cargo owner rates the driver. RatingDUActivity sends
