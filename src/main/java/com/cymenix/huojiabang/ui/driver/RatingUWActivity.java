@@ -124,6 +124,9 @@ public class RatingUWActivity extends WhiteToolbarActivity {
     }
 
     private void rating() {
+        if (mWorkOrder == null || mWorkOrder.getFafaWorker() == null) {
+            return;
+        }
         RatingReq ratingReq = new RatingReq();
         // This screen sends fromType 1 and toType 3; RatingWUActivity sends the reverse pair with
         // the same ratingType 2.
