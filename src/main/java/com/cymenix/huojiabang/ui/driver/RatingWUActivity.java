@@ -127,6 +127,9 @@ public class RatingWUActivity extends WhiteToolbarActivity {
     }
 
     private void rating() {
+        if (mWorkOrder == null || mWorkOrder.getFafaUser() == null) {
+            return;
+        }
         RatingReq ratingReq = new RatingReq();
         ratingReq.setFafaUserId(mWorkOrder.getFafaUser().getId());
         // fromType 3 and toType 1 are the reverse of RatingUWActivity's pair; ratingType stays 2.
