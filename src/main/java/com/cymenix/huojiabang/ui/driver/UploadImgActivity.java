@@ -74,6 +74,15 @@ public class UploadImgActivity extends PermissionActivity {
             default:
         }
         mTvHint.setText(text);
+        if (savedInstanceState != null) {
+            mCurrentImg = savedInstanceState.getInt("currentImg", 0);
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("currentImg", mCurrentImg);
     }
 
     @OnClick({R.id.img_1, R.id.img_2, R.id.bt_upload})
@@ -147,6 +156,7 @@ public class UploadImgActivity extends PermissionActivity {
                 applyPhoto(resultUri);
             } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                 Exception error = result.getError();
+                ToastUtil.show("拍照错误");
             }
         }
 
