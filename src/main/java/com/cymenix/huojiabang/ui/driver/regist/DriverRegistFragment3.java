@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.bumptech.glide.Glide;
 import com.cymenix.huojiabang.R;
@@ -65,10 +66,19 @@ public class DriverRegistFragment3 extends Fragment implements Injectable {
   private int mCurrentImg;
 
   Regist3Listener mRegist3Listener;
+  private Unbinder mUnbinder;
 
   @Inject
   public DriverRegistFragment3() {
     // Required empty public constructor
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    if (savedInstanceState != null) {
+      mCurrentImg = savedInstanceState.getInt("current_img");
+    }
   }
 
 
@@ -77,7 +87,7 @@ public class DriverRegistFragment3 extends Fragment implements Injectable {
       Bundle savedInstanceState) {
     // Inflate the layout for this fragment
     View rootView = inflater.inflate(R.layout.fragment_d_register3, container, false);
-    ButterKnife.bind(this, rootView);
+    mUnbinder = ButterKnife.bind(this, rootView);
     return rootView;
   }
 
@@ -85,6 +95,21 @@ public class DriverRegistFragment3 extends Fragment implements Injectable {
   public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
 
+  }
+
+  @Override
+  public void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putInt("current_img", mCurrentImg);
+  }
+
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    if (mUnbinder != null) {
+      mUnbinder.unbind();
+      mUnbinder = null;
+    }
   }
 
   @OnClick({R.id.img_1, R.id.img_2, R.id.img_3, R.id.img_4, R.id.img_5, R.id.img_6,
@@ -161,6 +186,7 @@ public class DriverRegistFragment3 extends Fragment implements Injectable {
         setImage(result.getUri());
       } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
         Exception error = result.getError();
+        ToastUtil.show("图片裁剪失败");
       }
     }
   }
