@@ -63,7 +63,10 @@ public class SelectCarActivity extends WhiteToolbarActivity {
           mAdapter.setData(mList);
           // Ends the refresh indicator once the data is shown.
           mRvRecharge.refreshComplete(10);
-        }, e -> Timber.e("有问题%s", e.getMessage()));
+        }, e -> {
+          Timber.e("有问题%s", e.getMessage());
+          mRvRecharge.refreshComplete(10);
+        });
 
     mDisposable.add(disposable);
   }
