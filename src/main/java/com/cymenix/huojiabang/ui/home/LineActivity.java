@@ -78,6 +78,7 @@ public class LineActivity extends WhiteToolbarActivity {
             mRvLine.refreshComplete(10);
         }, throwable -> {
             Timber.e("有问题%s",throwable.getMessage());
+            mRvLine.refreshComplete(10);
         }));
     }
 
