@@ -66,15 +66,15 @@ class StarDriverAdapter internal constructor(internal val context: Context?) : R
         fun bind(sd: StarDriver) {
 
             // With no fafaDriver, the photo, name, car number, service count and both button
-            // listeners are all skipped.
+            // listeners are all cleared.
             sd.fafaDriver?.let { driver ->
                 Glide.with(context!!).load("http://www.cargo-app.example//images/${driver.photo}")
                         .placeholder(R.drawable.ic_header_default)
                         .apply(RequestOptions.circleCropTransform()).into(binding.ivHeader)
                 binding.tvCarNum.text = driver.carNum
-                // Needs a non-null, non-empty realName; only its first character is kept, followed
+                // Needs a non-null realName; only its first character is kept, followed
                 // by 师傅.
-                binding.tvDriverName.text = driver.realName!!.substring(0, 1)+"师傅"
+                binding.tvDriverName.text = driver.realName!!.take(1)+"师傅"
                 // Sex 1 and 2 pick the end-side icon; other values set no icon.
                 if(driver.sex==1){
 
@@ -88,6 +88,15 @@ class StarDriverAdapter internal constructor(internal val context: Context?) : R
 
                 binding.btChat.setOnClickListener { goChat(driver) }
                 binding.btPhone.setOnClickListener { showPhoneDialog(driver) }
+            } ?: run {
+                Glide.with(context!!).clear(binding.ivHeader)
+                binding.ivHeader.setImageResource(R.drawable.ic_header_default)
+                binding.tvCarNum.text = ""
+                binding.tvDriverName.text = ""
+                binding.tvDriverName.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
+                binding.tvServiceTime.text = ""
+                binding.btChat.setOnClickListener(null)
+                binding.btPhone.setOnClickListener(null)
             }
 
             // With car name A and size B the text is "A | B"; a null car leaves it unchanged.
