@@ -78,8 +78,7 @@ class StarWorkerAdapter(private val context: Context?) : RecyclerView.Adapter<Re
         }
 
         fun bind(sd: StarDriver) {
-            // Recycled holders are not cleared, so a driver without fafaWorker keeps the texts,
-            // image and click listener from the row's last bind.
+            // A driver without fafaWorker gets its texts, image and click listener cleared below.
             sd.fafaWorker?.let {
                 val fafaWorker = it
                 Glide.with(context!!).load("http://www.images-host.example//images/${fafaWorker.photo}")
@@ -87,8 +86,8 @@ class StarWorkerAdapter(private val context: Context?) : RecyclerView.Adapter<Re
                         .apply(RequestOptions.circleCropTransform())
                         .into(binding.ivHeaderT)
                 // Only the first character of realName is shown before "师傅"; an empty realName
-                // throws here.
-                val fName = fafaWorker.realName!!.substring(0, 1)
+                // shows "师傅" alone.
+                val fName = fafaWorker.realName!!.take(1)
                 val baseActivity = context as BaseActivity
                 binding.tvNameT.text = fName + "师傅"
                 binding.tvWorkT.text = baseActivity.getWorkerWork(fafaWorker)
@@ -103,6 +102,16 @@ class StarWorkerAdapter(private val context: Context?) : RecyclerView.Adapter<Re
                 binding.tvInfoT.text = "服务" + fafaWorker.wserviceTime + "次"
                 binding.tvSummaryT.text = fafaWorker.selfEvaluation
                 binding.btDirectT.setOnClickListener { goChat(fafaWorker) }
+            }
+            if (sd.fafaWorker == null) {
+                Glide.with(binding.ivHeaderT).clear(binding.ivHeaderT)
+                binding.ivHeaderT.setImageResource(R.drawable.ic_header_default)
+                binding.tvNameT.text = ""
+                binding.tvNameT.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
+                binding.tvWorkT.text = ""
+                binding.tvInfoT.text = ""
+                binding.tvSummaryT.text = ""
+                binding.btDirectT.setOnClickListener(null)
             }
             sd.ratingDto?.let {
                 binding.rbSmallT.rating = it.rating
