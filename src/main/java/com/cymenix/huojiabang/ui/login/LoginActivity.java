@@ -125,7 +125,7 @@ public class LoginActivity extends BaseActivity {
                 //平台软件协议
                 Intent intentAgr = new Intent(this, WebActivity.class);
                 intentAgr.putExtra("title","平台软件协议");
-                intentAgr.putExtra("url","http://company.example/platform _protocol.html");
+                intentAgr.putExtra("url","http://company.example/platform_protocol.html");
                 startActivity(intentAgr);
                 break;
             case R.id.tv_privacy:
@@ -172,10 +172,10 @@ public class LoginActivity extends BaseActivity {
                         go2sms(phone);
                         stopLoading();
                     },e->{
-                        // A failed request is only logged. The user sees the spinner stop with no
-                        // message.
+                        // A failed request is logged and the user is told that the code was not sent.
                         Timber.e("有问题%s",e.getMessage());
                         stopLoading();
+                        ToastUtil.show("获取验证码失败，请重试");
                     }));
         } else {
             stopLoading();
