@@ -168,7 +168,7 @@ public class PwdLoginActivity extends BaseActivity {
                 //平台软件协议
                 Intent intentAgr = new Intent(this, WebActivity.class);
                 intentAgr.putExtra("title","平台软件协议");
-                intentAgr.putExtra("url","http://company.example/platform _protocol.html");
+                intentAgr.putExtra("url","http://company.example/platform_protocol.html");
                 startActivity(intentAgr);
                 break;
             case R.id.tv_privacy:
