@@ -40,7 +40,8 @@ public class OrderAllActivity extends BaseActivity {
     window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
         | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-      window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+      window.getDecorView().setSystemUiVisibility(
+          window.getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
     mToolbar.setNavigationIcon(R.drawable.ic_back);
     mToolbar.setNavigationOnClickListener(v -> finish());
