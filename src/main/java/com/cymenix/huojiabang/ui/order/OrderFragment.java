@@ -128,6 +128,9 @@ public class OrderFragment extends Fragment implements Injectable {
      * appends the page to it.
      */
     private void initData(boolean notLoadMore) {
+        if (mSubscribe != null) {
+            mSubscribe.dispose();
+        }
         mSubscribe = mRepo.getOrderList(mOrderStatus, mCurrentPage, mRole)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -152,9 +155,13 @@ public class OrderFragment extends Fragment implements Injectable {
                     }
                     mSwipeRefresh.setRefreshing(false);
                 }, throwable -> {
-                    // On failure the list keeps its current contents, and only the refresh spinner
-                    // is stopped.
+                    // On failure the list keeps its current contents, the refresh spinner is
+                    // stopped, and a failed load-more page can be requested again.
                     Timber.e("有问题%s", throwable.getMessage());
+                    if (!notLoadMore) {
+                        mCurrentPage--;
+                    }
+                    mScrollListener.setLoading(false);
                     mSwipeRefresh.setRefreshing(false);
                 });
 
