@@ -30,7 +30,7 @@ class WorkOrderItemViewHolder(private val binding: WorkOrderItemBinding) : BaseV
             binding.tvWorker.text = "寻找中..."
             if (orderInfo.fafaWorker != null) {
                 // Shows only the first character of realName followed by 师傅.
-                binding.tvWorker.text = "${orderInfo.fafaWorker!!.realName?.substring(0, 1)}师傅"
+                binding.tvWorker.text = "${orderInfo.fafaWorker!!.realName.orEmpty().take(1)}师傅"
             }
             when (orderInfo.orderStatus) {
                 1 -> binding.tvOrderStatus.text = "服务中"
