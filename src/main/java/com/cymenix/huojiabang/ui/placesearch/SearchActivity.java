@@ -481,7 +481,7 @@ public class SearchActivity extends MapActivity
                 move2MyLocation();
                 // After moving to the user's location, the centre marker is re-added only if it
                 // was removed, e.g. by a map clear.
-                if (screenMarker.isRemoved()) {
+                if (screenMarker == null || screenMarker.isRemoved()) {
                     addMarkerInScreenCenter();
                 }
                 break;
@@ -517,6 +517,7 @@ public class SearchActivity extends MapActivity
         if (requestCode == RQ_CONTACT && resultCode == RESULT_OK) {
             Uri contactData = data.getData();
             Cursor cursor = getContentResolver().query(contactData, null, null, null, null);
+            try {
             if (cursor.getCount() > 0) {
                 // Every row overwrites the name and phone fields, so the last row wins.
                 while (cursor.moveToNext()) {
@@ -536,6 +537,9 @@ public class SearchActivity extends MapActivity
                     }
 
                 }
+            }
+            } finally {
+                cursor.close();
             }
         }
     }
