@@ -88,6 +88,14 @@ public class ChangePhoneActivity2 extends WhiteToolbarActivity {
         mTvPhone.setText(Utils.hidePhone(user.getPhone()));
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mTime != null) {
+            mTime.cancel();
+        }
+        super.onDestroy();
+    }
+
     @OnClick({R.id.tv_get_sms, R.id.bt_confirm})
     public void onViewClicked(View view) {
         switch (view.getId()) {
@@ -133,6 +141,7 @@ public class ChangePhoneActivity2 extends WhiteToolbarActivity {
                     mTime.start();
                 }, e -> {
                     Timber.e("有问题%s", e.getMessage());
+                    showError(e.getMessage());
                     stopLoading();
                 }));
     }
