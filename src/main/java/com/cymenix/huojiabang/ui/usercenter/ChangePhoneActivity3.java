@@ -55,6 +55,12 @@ public class ChangePhoneActivity3 extends WhiteToolbarActivity {
         mTime = new TimeCount(60000, 1000);
     }
 
+    @Override
+    protected void onDestroy() {
+        mTime.cancel();
+        super.onDestroy();
+    }
+
     @OnClick({R.id.tv_get_sms, R.id.bt_confirm})
     public void onViewClicked(View view) {
         switch (view.getId()) {
@@ -109,6 +115,7 @@ public class ChangePhoneActivity3 extends WhiteToolbarActivity {
                     }, e -> {
                         Timber.e("有问题%s", e.getMessage());
                         stopLoading();
+                        showError(e.getMessage());
                     }));
         }else{
             mEtPhone.requestFocus();
