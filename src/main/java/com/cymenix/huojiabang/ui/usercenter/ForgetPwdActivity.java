@@ -56,6 +56,12 @@ public class ForgetPwdActivity extends WhiteToolbarActivity {
     mTime = new TimeCount(60 * 1000, 1000);
   }
 
+  @Override
+  protected void onDestroy() {
+    mTime.cancel();
+    super.onDestroy();
+  }
+
   @OnClick({R.id.tv_get_sms, R.id.bt_confirm})
   public void onViewClicked(View view) {
     switch (view.getId()) {
@@ -117,6 +123,7 @@ public class ForgetPwdActivity extends WhiteToolbarActivity {
               }, e -> {
                 Timber.e("有问题%s", e.getMessage());
                 stopLoading();
+                showError(e.getMessage());
               }));
     } else {
       stopLoading();
