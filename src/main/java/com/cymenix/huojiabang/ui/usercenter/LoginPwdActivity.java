@@ -62,6 +62,14 @@ public class LoginPwdActivity extends WhiteToolbarActivity {
     refreshUser(mUser);
   }
 
+  @Override
+  protected void onDestroy() {
+    if (mTime != null) {
+      mTime.cancel();
+    }
+    super.onDestroy();
+  }
+
   private void refreshUser(UserInfo user) {
     // The field shows a masked number and is disabled, so the unmasked number is kept in mPhone
     // for the request.
@@ -117,7 +125,7 @@ public class LoginPwdActivity extends WhiteToolbarActivity {
               stopLoading();
             }, e -> {
               Timber.e("有问题%s", e.getMessage());
-              stopLoading();
+              showError(e.getMessage());
             }));
   }
 
