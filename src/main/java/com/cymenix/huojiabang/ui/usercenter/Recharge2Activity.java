@@ -175,7 +175,8 @@ public class Recharge2Activity extends WhiteToolbarActivity {
             return;
         }
         // The request carries the method chosen when the button was tapped.
-        RechargeReq req = new RechargeReq(user.getToken(), mCurrentPay, mRecharge);
+        final int pay = mCurrentPay;
+        RechargeReq req = new RechargeReq(user.getToken(), pay, mRecharge);
 
         mDisposable.add(mRepo.placeRecharge(req)
                 .subscribeOn(Schedulers.io())
@@ -183,7 +184,7 @@ public class Recharge2Activity extends WhiteToolbarActivity {
                 .subscribe(pr -> {
                     // 1 hands the order to WeChat Pay and 0 to Alipay. Any other value starts no
                     // payment.
-                    switch (mCurrentPay) {
+                    switch (pay) {
                         case 1: {
                             mPayUtils.proceedWxpay(pr, this);
                             break;
@@ -194,7 +195,8 @@ public class Recharge2Activity extends WhiteToolbarActivity {
                         }
                     }
                 }, throwable -> {
-
+                    Timber.e(throwable);
+                    payFail("支付失败");
                 })
         );
     }
