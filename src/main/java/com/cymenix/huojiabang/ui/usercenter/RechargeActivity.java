@@ -59,11 +59,12 @@ public class RechargeActivity extends WhiteToolbarActivity {
                 .subscribe(list -> {
                     mList = list;
                     mAdapter.setData(mList);
-                    // Ends the refresh indicator after a load. On error the failure is only logged
-                    // and the old list stays.
+                    // Ends the refresh indicator after a load. On error the failure is logged, the
+                    // indicator is ended as well and the old list stays.
                     mRvRecharge.refreshComplete(10);
                 }, throwable -> {
                     Timber.e("有问题%s", throwable.getMessage());
+                    mRvRecharge.refreshComplete(10);
                 })
         );
     }
