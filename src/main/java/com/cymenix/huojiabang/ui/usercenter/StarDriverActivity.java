@@ -68,7 +68,7 @@ public class StarDriverActivity extends WhiteToolbarActivity {
 
     /**
      * Fetched on the io scheduler and delivered on the main thread. The subscription is held in
-     * mDisposable. An error is only logged, so the previous list stays on screen.
+     * mDisposable. An error is logged and ends the refresh state, so the previous list stays on screen.
      */
     private void initData() {
         mDisposable.add(
@@ -82,7 +82,10 @@ public class StarDriverActivity extends WhiteToolbarActivity {
                             mAdapter.setData(this.mList);
                             // Ends the pull-to-refresh state started by the refresh listener.
                             mRvLine.refreshComplete(10);
-                        }, e -> Timber.e("有问题%s", e.getMessage())));
+                        }, e -> {
+                            Timber.e("有问题%s", e.getMessage());
+                            mRvLine.refreshComplete(10);
+                        }));
 
     }
 
