@@ -67,7 +67,7 @@ public class StarWorkerActivity extends WhiteToolbarActivity {
 
     /**
      * The argument passed to getStarPeople differs from StarDriverActivity's. Results arrive on
-     * the main thread, and an error is only logged, so the previous list stays.
+     * the main thread, and an error is logged and ends the refresh, so the previous list stays.
      */
     private void initData() {
         mDisposable.add(
@@ -81,7 +81,10 @@ public class StarWorkerActivity extends WhiteToolbarActivity {
                             mAdapter.setData(this.mList);
                             // Ends the pull-to-refresh state started by the refresh listener.
                             mRvLine.refreshComplete(10);
-                        }, e -> Timber.e("有问题%s", e.getMessage())));
+                        }, e -> {
+                            Timber.e("有问题%s", e.getMessage());
+                            mRvLine.refreshComplete(10);
+                        }));
 
     }
 
