@@ -80,6 +80,7 @@ public class CouponFragment1 extends Fragment implements Injectable {
                     mRvCoupon.refreshComplete(10);
                 }, e -> {
                     Timber.e("有问题%s", e.getMessage());
+                    mRvCoupon.refreshComplete(10);
                 });
     }
 
