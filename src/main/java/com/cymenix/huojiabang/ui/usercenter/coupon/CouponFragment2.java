@@ -84,8 +84,9 @@ public class CouponFragment2 extends Fragment implements Injectable {
                     // Ends the pull-to-refresh indicator after new data is shown.
                     mRvCoupon.refreshComplete(10);
                 }, e -> {
-                    // Errors are only logged; the list keeps its previous content.
+                    // Errors are logged and the refresh indicator is ended; the list keeps its previous content.
                     Timber.e("有问题%s", e.getMessage());
+                    mRvCoupon.refreshComplete(10);
                 });
     }
 
