@@ -61,6 +61,12 @@ public class PayPwdActivity extends WhiteToolbarActivity {
         refreshUser(mUser);
     }
 
+    @Override
+    protected void onDestroy() {
+        mTime.cancel();
+        super.onDestroy();
+    }
+
     private void refreshUser(UserInfo mUser) {
         // The field is disabled, so its text stays as set here.
         mEtPhone.setText(Utils.hidePhone(mUser.getPhone()));
@@ -119,6 +125,7 @@ public class PayPwdActivity extends WhiteToolbarActivity {
                     stopLoading();
                 }, throwable -> {
                     Timber.e("有问题%s", throwable.getMessage());
+                    ToastUtil.show("获取验证码失败");
                     stopLoading();
                 }));
     }
