@@ -123,7 +123,13 @@ public class RankFragment extends Fragment implements Injectable {
                         mIvEmpty.setVisibility(View.GONE);
                         mRvOrder.setVisibility(View.VISIBLE);
                     }
-                }, throwable -> Timber.e("有问题%s", throwable.getMessage()));
+                }, throwable -> {
+                    Timber.e("有问题%s", throwable.getMessage());
+                    if (!refresh) {
+                        mCurrentPage--;
+                    }
+                    mScrollListener.setLoading(false);
+                });
 
     }
 
