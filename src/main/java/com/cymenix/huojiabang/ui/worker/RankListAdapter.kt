@@ -101,8 +101,8 @@ class RankListAdapter(
         override fun getBinding() = binding
 
         /**
-         * A rank without fafaWorker leaves the name, photo and order count as they were, and only
-         * the rank number is set. context must be non-null when fafaWorker is present.
+         * A rank without fafaWorker clears the name and order count and shows the default photo
+         * beside the rank number. context must be non-null when fafaWorker is present.
          */
         fun bind(rank: RankDto, context: Context?) {
             val fafaWorker = rank.fafaWorker
@@ -116,6 +116,12 @@ class RankListAdapter(
                 // non-null and non-empty.
                 binding.tvNameT.text = "${fafaWorker.realName!!.substring(0, 1)}师傅"
                 binding.tvOrderNum.text = "${fafaWorker.wserviceTime}单"
+            }
+            if (fafaWorker == null) {
+                Glide.with(binding.ivHeaderT).clear(binding.ivHeaderT)
+                binding.ivHeaderT.setImageResource(R.drawable.ic_header_default)
+                binding.tvNameT.text = ""
+                binding.tvOrderNum.text = ""
             }
             // The list holds every rank from the first, so row 0 is rank 1.
             binding.tvRank.text = "${adapterPosition + 1}"
