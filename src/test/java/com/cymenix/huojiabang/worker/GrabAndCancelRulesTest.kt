@@ -24,6 +24,7 @@ import ng.max.slideview.SlideView
 
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Rule
@@ -104,5 +105,14 @@ class GrabAndCancelRulesTest {
             screen.findViewById<android.view.View>(R.id.bt_confirm).tap()
             assertEquals(reason, app.mRepo.getWOrderDetail(order.id).blockingFirst().cancelReason)
         }
+        // Without a reason picked, confirm only asks for one.
+        val order = People.order()
+        app.mRepo.cancelWOrder(order.id).blockingFirst()
+        val screen = Robolectric.buildActivity(WCancelReasonActivity::class.java,
+                Intent(app, WCancelReasonActivity::class.java).putExtra("order", order)).setup().get()
+        screen.findViewById<android.view.View>(R.id.bt_confirm).tap()
+        assertEquals("请选择取消原因", ShadowToast.getTextOfLatestToast())
+        assertNull(app.mRepo.getWOrderDetail(order.id).blockingFirst().cancelReason)
+        assertFalse(screen.isFinishing)
     }
 }

@@ -26,8 +26,8 @@ public class WCancelReasonActivity extends WhiteToolbarActivity {
 
     private WorkOrder mOrder;
     /**
-     * Stays 0 until a button in mRgPay is checked. Whatever it holds when confirm is pressed is
-     * what cancelReason sends.
+     * Stays 0 until a button in mRgPay is checked. Confirm only prompts while it is 0; otherwise
+     * its value is what cancelReason sends.
      */
     private int mReason;
 
@@ -95,6 +95,10 @@ public class WCancelReasonActivity extends WhiteToolbarActivity {
 
     @OnClick(R.id.bt_confirm)
     public void onViewClicked() {
+        if (mReason == 0) {
+            ToastUtil.show("请选择取消原因");
+            return;
+        }
         // Throws if the intent carried no "order" extra.
         cancelReason(mOrder.getId());
     }
@@ -103,14 +107,17 @@ public class WCancelReasonActivity extends WhiteToolbarActivity {
 
     private void cancelReason(long id) {
         // On success it toasts the returned message and closes without setting a result. On
-        // failure it only logs the message and the screen stays open.
+        // failure it logs the message, toasts a notice and the screen stays open.
         mDisposable.add(mRepo.cancelWReason(id, mReason)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
                     ToastUtil.show(s);
                     finish();
-                }, e -> Timber.e("有问题%s",e.getMessage())));
+                }, e -> {
+                    Timber.e("有问题%s",e.getMessage());
+                    ToastUtil.show("取消失败，请重试");
+                }));
     }
 
 
