@@ -113,7 +113,7 @@ public class WGoOriginActivity extends MsgCountAtivity {
         mToolbar.setNavigationOnClickListener(v -> finish());
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         if (Build.VERSION.SDK_INT >= 23) {
-            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+            getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
         // The map is initialised before the order request goes out. The asynchronous result later
         // adds its marker to mAMap.
@@ -152,7 +152,9 @@ public class WGoOriginActivity extends MsgCountAtivity {
                     mWorkOrder = order;
                     setData(mWorkOrder);
                     refreshServiceStatus(mWorkOrder);
-                    getRating(mWorkOrder.getFafaUser().getId(), 1);
+                    if (mWorkOrder.getFafaUser() != null) {
+                        getRating(mWorkOrder.getFafaUser().getId(), 1);
+                    }
 
                 }, e -> {
                     Timber.e("有问题%s", e.getMessage());
@@ -375,8 +377,12 @@ public class WGoOriginActivity extends MsgCountAtivity {
     }
 
     private void goChat() {
+        String cstId = getCstId();
+        if (cstId == null) {
+            return;
+        }
         Intent service = new Intent(this, ChatActivity.class);
-        service.putExtra("userId", String.valueOf(mWorkOrder.getFafaUser().getId()));
+        service.putExtra("userId", cstId);
         service.putExtra("chatType", 1);
         startActivity(service);
     }
