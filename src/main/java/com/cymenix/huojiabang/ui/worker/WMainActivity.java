@@ -57,6 +57,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
@@ -142,6 +143,8 @@ public class WMainActivity extends LocateActivity {
 
     private boolean userLine;
 
+    private Disposable mScanDisposable;
+
     public static final int TYPE_SHIP = 1;//装车
     public static final int TYPE_RECEIVE = 2;//卸车
     public static final int TYPE_THROUGH = 3;//中转
@@ -179,7 +182,7 @@ public class WMainActivity extends LocateActivity {
     //轮询扫描附近师傅
     private void scanWorkerAround() {
         // The first tick fires at once, then one tick per second; each tick sends a new scan
-        // request. Both streams are held in mDisposable, so clearing it stops the polling.
+        // request. The polling stream is held in mDisposable, so clearing it stops the polling.
         mDisposable.add(Flowable.interval(0, 1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -191,11 +194,12 @@ public class WMainActivity extends LocateActivity {
     private void scanWorker() {
         //定位未成功
         if (mLatLng == null) return;
+        if (mScanDisposable != null && !mScanDisposable.isDisposed()) return;
         // mLatLng is only set in onMyLocationChange, so no scan is sent before the first location
         // fix.
         double lat = this.mLatLng.latitude;
         double lon = this.mLatLng.longitude;
-        mDisposable.add(mRepo.scanWorker(lat, lon)
+        mScanDisposable = mRepo.scanWorker(lat, lon)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<WorkerAround>>() {
@@ -221,7 +225,13 @@ public class WMainActivity extends LocateActivity {
                     public void accept(Throwable throwable) throws Exception {
                         Timber.e("有问题" + throwable.getMessage());
                     }
-                }));
+                });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mScanDisposable != null) mScanDisposable.dispose();
+        super.onDestroy();
     }
 
     //添加车辆标注
@@ -350,8 +360,10 @@ public class WMainActivity extends LocateActivity {
         mTab.setupWithViewPager(mPager);
         //默认选中第一个
         LinearLayout first = (LinearLayout) ((ViewGroup) mTab.getChildAt(0)).getChildAt(0);
-        TextView tv = (TextView) first.getChildAt(1);
-        tv.setTypeface(null, Typeface.BOLD); // 选中字体加粗
+        if (first != null) {
+            TextView tv = (TextView) first.getChildAt(1);
+            tv.setTypeface(null, Typeface.BOLD); // 选中字体加粗
+        }
 
 
         mTab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
@@ -519,8 +531,8 @@ public class WMainActivity extends LocateActivity {
                     .apply(RequestOptions.circleCropTransform())
                     .into(mIvHeader);
 
-            // Uses the first character of the real name, so an empty name throws here.
-            String surname = mWorker.getRealName().substring(0, 1);
+            // Uses the first character of the real name, or nothing when the name is empty.
+            String surname = mWorker.getRealName().isEmpty() ? "" : mWorker.getRealName().substring(0, 1);
             mTvName.setText(surname + "师傅");
             mTvWork.setText(getWorkerWork(mWorker));
 
