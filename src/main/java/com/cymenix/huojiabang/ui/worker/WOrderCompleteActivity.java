@@ -79,8 +79,10 @@ public class WOrderCompleteActivity extends WhiteToolbarActivity {
             String[] us = urls.split(",");
             Glide.with(this).load("http://www.app-host.example//images/" + us[0])
                  .into(mImg1);
-            Glide.with(this).load("http://www.app-host.example//images/" + us[1])
-                 .into(mImg2);
+            if (us.length > 1) {
+                Glide.with(this).load("http://www.app-host.example//images/" + us[1])
+                     .into(mImg2);
+            }
         }
     }
 
@@ -97,6 +99,9 @@ public class WOrderCompleteActivity extends WhiteToolbarActivity {
      * Opens rating for the loaded order and finishes this screen, so back does not return here.
      */
     private void onSubmit() {
+        if (mOrder == null) {
+            return;
+        }
 
         Intent intent = new Intent(this, RatingUWActivity.class);
         intent.putExtra("order_id", mOrder.getId());
