@@ -96,8 +96,8 @@ public class WOrderDetailActivity extends WhiteToolbarActivity {
         setTitle("订单详情");
         long mOrderId = getIntent().getLongExtra("orderId", -1);
         mRole = getIntent().getIntExtra("role", 1);
-        // This label lasts only until the order loads, when setData overwrites it with the user's
-        // name and phone.
+        // This label lasts only until an order with a user loads, when setData overwrites it with
+        // the user's name and phone.
         if (mRole==3) {
             mTvWorker.setText("客户发布");
         }
@@ -185,8 +185,10 @@ public class WOrderDetailActivity extends WhiteToolbarActivity {
             mTvWork.append("#" + w.getName() + "  ");
         }
         mTvAddress.setText(mOrderInfo.getAddress().getAddressName());
-        // This replaces whatever onCreate set, including the role-3 label.
-        mTvWorker.setText(mOrderInfo.getFafaUser().getUserName() + "  " + mOrderInfo.getFafaUser().getPhone());
+        // When a user is attached, this replaces whatever onCreate set, including the role-3 label.
+        if (null!=mOrderInfo.getFafaUser()) {
+            mTvWorker.setText(mOrderInfo.getFafaUser().getUserName() + "  " + mOrderInfo.getFafaUser().getPhone());
+        }
         mTvSummary.setText(mOrderInfo.getRemark());
         // Shown as month and day plus 24-hour time.
         mTvTime.setText(KTSKt.toDateString(mOrderInfo.getTime(),"MM月dd日 HH:mm"));
