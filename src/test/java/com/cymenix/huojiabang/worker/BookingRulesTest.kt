@@ -157,6 +157,17 @@ class BookingRulesTest {
     }
 
     @Test
+    fun theBalanceMustCoverTheTipToo() {
+        People.customer("13800070006")
+        TestServer.topUp(500)
+        // 6 people at 80 less the 20 coupon is 460, within the balance; a 50 tip makes it 510.
+        val pay = open(WPayActivity::class.java, People.depositIntent(workers = 6, smallFee = 50))
+        assertEquals("￥510.00", text(pay, R.id.tv_total_fee))
+        assertEquals(View.GONE, pay.findViewById<View>(R.id.rb_balance).visibility)
+        assertEquals(View.VISIBLE, pay.findViewById<View>(R.id.bt_go_charge).visibility)
+    }
+
+    @Test
     fun unpaidOrRefusedPaymentsCanBeTriedAgain() {
         People.customer("13800070005")
         TestServer.topUp(500)

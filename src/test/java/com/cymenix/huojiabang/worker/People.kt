@@ -74,10 +74,10 @@ object People {
     }
 
     /** What the review screen hands the deposit screen: the order of the first work and its fee. */
-    fun depositIntent(workers: Int = 1): Intent {
+    fun depositIntent(workers: Int = 1, smallFee: Int? = null): Intent {
         val work = repo.getWorks().blockingFirst().values.first().first().apply { workerNum = workers }
         val req = WorkOrderReq(address = site(), nowOrLater = 1, time = System.currentTimeMillis(),
-                remark = "搬一个双门冰箱上五楼", works = listOf(work))
+                remark = "搬一个双门冰箱上五楼", works = listOf(work), smallFee = smallFee)
         return Intent(app, WPayActivity::class.java).putExtra("order", req).putExtra("fee", repo.getWTotalFee(req).blockingFirst())
     }
 

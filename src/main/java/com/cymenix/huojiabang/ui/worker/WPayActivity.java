@@ -161,7 +161,7 @@ public class WPayActivity extends WhiteToolbarActivity {
     }
     double couponM = mFee.getCoupon() != null ? mFee.getCoupon().getValue() : 0;
     // 余额不足以支付
-    if (balance < mFee.getTotalFee() - couponM) {
+    if (balance < totalFee - couponM) {
       mBtGoCharge.setVisibility(View.VISIBLE);
       mRbBalance.setVisibility(View.GONE);
       // balance can't be used, fall back to alipay.
@@ -216,7 +216,8 @@ public class WPayActivity extends WhiteToolbarActivity {
       startActivity(new Intent(this, PayPwdActivity.class));
     });
     double coupon = mFee.getCoupon() != null ? mFee.getCoupon().getValue() : 0;
-    tvMoney.setText("￥" + Utils.getMoneyStr(mFee.getTotalFee() - coupon));
+    double smallFee = mOrderReq.getSmallFee() != null ? mOrderReq.getSmallFee() : 0;
+    tvMoney.setText("￥" + Utils.getMoneyStr(mFee.getTotalFee() + smallFee - coupon));
 
     vvPwd.setComparePassword(new PayPsdInputView.onPasswordListener() {
       @Override
@@ -255,13 +256,13 @@ public class WPayActivity extends WhiteToolbarActivity {
    * 生成订单
    */
   private void confirmOrder(String pwd) {
+    if (!isUserLogin()) return;
     startLoading();
     mBtPay.setText("支付中..");
     // 支付方式需要更新一下
     mOrderReq.setPayMethod(mCurrentPay);
     // 支付密码
     mOrderReq.setPayPwd(pwd);
-    if (!isUserLogin()) return;
     mOrderReq.setToken(mUserInfo.getToken());
     mDisposable.add(mRepo.placeWOrder(mOrderReq)
         .subscribeOn(Schedulers.io())
