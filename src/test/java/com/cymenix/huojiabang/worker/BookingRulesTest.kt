@@ -114,12 +114,14 @@ class BookingRulesTest {
         val (days, hours, minutes) = wheels(review)
 
         val third = (now.clone() as Calendar).apply { add(Calendar.DATE, 2) }
-        assertEquals(listOf("今天", "明天", "${third.get(Calendar.MONTH) + 1}月${third.get(Calendar.DATE)}日"),
-                days.displayedValues.toList())
-        // Today starts after the current hour.
+        // Today starts after the current hour; from 23 o'clock it has none and is not offered.
         val today = (now.get(Calendar.HOUR_OF_DAY) + 1..23).map { "${it}点" }
-        assertEquals(if (today.isEmpty()) listOf("") else today, hours.displayedValues.toList())
-        spin(days, 1)
+        assertEquals((if (today.isEmpty()) listOf() else listOf("今天")) + listOf("明天", "${third.get(Calendar.MONTH) + 1}月${third.get(Calendar.DATE)}日"),
+                days.displayedValues.toList())
+        if (today.isNotEmpty()) {
+            assertEquals(today, hours.displayedValues.toList())
+            spin(days, 1)
+        }
         assertEquals((0..23).map { "${it}点" }, hours.displayedValues.toList())
         spin(hours, 9)
         assertEquals(listOf("00分", "15分", "30分", "45分"), minutes.displayedValues.toList())

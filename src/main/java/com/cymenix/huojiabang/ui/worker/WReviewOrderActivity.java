@@ -147,10 +147,10 @@ public class WReviewOrderActivity extends WhiteToolbarActivity {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 mBtFiltrateEnt.setEnabled(isChecked);
-                // Only the shown company names are cleared here. The id list already set on
-                // mOrderReq stays.
+                // Unchecking clears both the shown company names and the id list on mOrderReq.
                 if (!isChecked) {
                     mTvCompany.setText("");
+                    mOrderReq.setCompanyList("");
                 }
             }
         });
@@ -326,7 +326,8 @@ public class WReviewOrderActivity extends WhiteToolbarActivity {
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
                 Calendar day = Calendar.getInstance();
-                day.add(Calendar.DATE, options1);
+                // Today is left out when it has no hour left, so the first day offered is tomorrow.
+                day.add(Calendar.DATE, options1 + 3 - options1Items.size());
                 Date time = Utils.stringToDate(
                         day.get(Calendar.YEAR) + "年"
                                 + options1Items.get(options1).time
@@ -440,7 +441,7 @@ public class WReviewOrderActivity extends WhiteToolbarActivity {
         options1Items.clear();
         options2Items.clear();
         options3Items.clear();
-        // Three days are offered: today, tomorrow and the day after.
+        // Up to three days are offered: today (when it still has an hour left), tomorrow and the day after.
         for (int m = 0; m < 3; m++) { //天
             List<String> Hour = new ArrayList<>();
             List<List<String>> Min = new ArrayList<>();
@@ -472,6 +473,9 @@ public class WReviewOrderActivity extends WhiteToolbarActivity {
                         Min.add(Minute);
                     }
                 }
+            }
+            if (Hour.isEmpty()) {
+                continue;
             }
             options3Items.add(Min); //分钟
             options2Items.add(Hour); //小时
