@@ -8,6 +8,7 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -61,8 +62,8 @@ public class WSelectCompanyActivity extends WhiteToolbarActivity {
 
     /**
      * The fetch runs on the io scheduler but is delivered on the main thread, because
-     * setCompanyData adds views. A failure is only logged, so no rows appear and confirming
-     * returns an empty list.
+     * setCompanyData adds views. A failure is logged and shown to the user, so no rows appear
+     * and confirming returns an empty list.
      */
     private void getWorkCompany() {
         mDisposable.add(mRepo.getWorkCompany()
@@ -78,6 +79,7 @@ public class WSelectCompanyActivity extends WhiteToolbarActivity {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 Timber.e("有问题" + throwable.getMessage());
+                Toast.makeText(WSelectCompanyActivity.this, "获取装饰公司失败", Toast.LENGTH_SHORT).show();
             }
         }));
     }
