@@ -74,6 +74,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -172,10 +173,10 @@ public class WWaitWorkerActivity extends MsgCountAtivity {
         final int uiOptions = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                 | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
         getWindow().getDecorView().setSystemUiVisibility(uiOptions);
-        // The value passed replaces the whole flag set, so on API 23 and up only the light status
-        // bar flag stays in effect.
+        // The value passed replaces the whole flag set, so on API 23 and up the light status bar
+        // flag is added to the layout flags above.
         if (Build.VERSION.SDK_INT >= 23) {
-            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+            getWindow().getDecorView().setSystemUiVisibility(uiOptions | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
         initMap(savedInstanceState);
         sheetBehavior = BottomSheetBehavior.from(mBottomSheet);
@@ -358,9 +359,10 @@ public class WWaitWorkerActivity extends MsgCountAtivity {
         if (mLatLng == null) {
             return;
         }
+        if (mScanDisposable != null && !mScanDisposable.isDisposed()) return;
         double latitude = mLatLng.latitude;
         double longitude = mLatLng.longitude;
-        mDisposable.add(mRepo.scanWorker(latitude, longitude).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        mScanDisposable = mRepo.scanWorker(latitude, longitude).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<WorkerAround>>() {
                     @Override
                     public void accept(List<WorkerAround> workerAround) throws Exception {
@@ -381,7 +383,7 @@ public class WWaitWorkerActivity extends MsgCountAtivity {
                     public void accept(Throwable throwable) throws Exception {
                         Timber.e("有问题" + throwable.getMessage());
                     }
-                }));
+                });
     }
 
     /**
@@ -389,6 +391,7 @@ public class WWaitWorkerActivity extends MsgCountAtivity {
      * turns a tapped marker back into its worker.
      */
     private LongSparseArray<Marker> mDriverMap = new LongSparseArray<>();
+    private Disposable mScanDisposable;
     private HashMap<String, FafaWorker> mWorkerMap = new HashMap<>();
     private void scanOneDriver(long id) {
         mDisposable.add(mRepo.scanOneDriver(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -562,6 +565,7 @@ public class WWaitWorkerActivity extends MsgCountAtivity {
 
     @Override
     protected void onDestroy() {
+        if (mScanDisposable != null) mScanDisposable.dispose();
         super.onDestroy();
     }
 
@@ -606,7 +610,9 @@ public class WWaitWorkerActivity extends MsgCountAtivity {
                 goChat(mOrder.getFafaWorker().getId());
                 break;
             case R.id.bt_direct_t:
-                goChat(mClickWorker.getId());
+                if (mClickWorker != null) {
+                    goChat(mClickWorker.getId());
+                }
                 break;
             case R.id.bt_go_rating:
                 Intent intent1 = new Intent(this, RatingUDActivity.class);
