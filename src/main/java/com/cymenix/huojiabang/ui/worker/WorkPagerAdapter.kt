@@ -3,6 +3,7 @@ package com.cymenix.huojiabang.ui.worker
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
+import androidx.viewpager.widget.PagerAdapter
 import com.cymenix.huojiabang.vo.WorkDto
 
 class WorkPagerAdapter(
@@ -12,6 +13,8 @@ class WorkPagerAdapter(
     var mList: List<WorkDto> = mutableListOf()
 
     private var isRegist: Boolean = false
+
+    private var dataVersion: Long = 0L
 
     private val mFList: MutableList<Fragment> = mutableListOf()
 
@@ -29,6 +32,14 @@ class WorkPagerAdapter(
         return mList.size
     }
 
+    override fun getItemId(position: Int): Long {
+        return (dataVersion shl 32) + position
+    }
+
+    override fun getItemPosition(`object`: Any): Int {
+        return PagerAdapter.POSITION_NONE
+    }
+
     override fun getPageTitle(position: Int): CharSequence? {
         return mList[position].name
     }
@@ -39,6 +50,7 @@ class WorkPagerAdapter(
     fun setData(list: List<WorkDto>, regist: Boolean = false) {
         this.mList = list
         this.isRegist = regist
+        dataVersion++
         notifyDataSetChanged()
     }
 
