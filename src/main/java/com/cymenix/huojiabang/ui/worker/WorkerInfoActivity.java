@@ -203,7 +203,7 @@ public class WorkerInfoActivity extends BaseActivity {
             String wcaseImgs = fafaWorker.getWcaseImgs();
             // Comma-separated names. "a,b,c" gives 3, and split drops trailing empty pieces, so
             // "a,b," gives 2.
-            String[] split = wcaseImgs.split(",");
+            String[] split = wcaseImgs.isEmpty() ? new String[0] : wcaseImgs.split(",");
             mTvCaseCount.setText(split.length + "张");
             setCaseImage(split);
         }
