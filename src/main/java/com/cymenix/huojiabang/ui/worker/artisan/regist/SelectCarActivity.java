@@ -64,7 +64,10 @@ public class SelectCarActivity extends WhiteToolbarActivity {
                     mAdapter.setData(mList);
                     // Ends the refresh indicator once the new list is in place.
                     mRvRecharge.refreshComplete(10);
-                }, e -> Timber.e("有问题%s", e.getMessage())));
+                }, e -> {
+                    Timber.e("有问题%s", e.getMessage());
+                    mRvRecharge.refreshComplete(10);
+                }));
     }
 
     private void initRecyclerView() {
