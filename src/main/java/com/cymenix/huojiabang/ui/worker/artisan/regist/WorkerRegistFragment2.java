@@ -37,6 +37,7 @@ import com.cymenix.huojiabang.vo.WorkDto;
 import com.google.android.material.tabs.TabLayout;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -75,6 +76,7 @@ public class WorkerRegistFragment2 extends Fragment implements Injectable {
     private WRegistInfo mWRegistInfo;
     private TimePickerView pvCustomTime;
     private Date mStartDate;
+    private Disposable mWorksDisposable;
 
     @Inject
     public WorkerRegistFragment2() {
@@ -104,12 +106,20 @@ public class WorkerRegistFragment2 extends Fragment implements Injectable {
         initCustomTimePicker();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mWorksDisposable != null) {
+            mWorksDisposable.dispose();
+        }
+        super.onDestroyView();
+    }
+
     private void getWorks() {
 
         // map comes after observeOn, so the conversion runs on the main thread. Each map entry
         // (category name to its works) becomes one WorkDto, and so one tab, in the map's iteration
         // order.
-        mRepo.getWorks().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        mWorksDisposable = mRepo.getWorks().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .map(map -> {
                 List<WorkDto> workList = new ArrayList<>();
                 for (Map.Entry<String, ArrayList<Work>> entry : map.entrySet()) {
@@ -126,8 +136,9 @@ public class WorkerRegistFragment2 extends Fragment implements Injectable {
                 mWorkList = consumer;
                 initPager(mWorkList);
             }, throwable -> {
-                // Errors are only logged, and no tabs are set up.
+                // Errors are logged and shown in a toast, and no tabs are set up.
                 Timber.e("有问题" + throwable.getMessage());
+                ToastUtil.show("获取服务类别失败");
             });
     }
 
@@ -270,6 +281,9 @@ public class WorkerRegistFragment2 extends Fragment implements Injectable {
      * set on mWRegistInfo.
      */
     private void setWorks() {
+        if (mWorkList == null || mAdapter == null) {
+            return;
+        }
         int position = mPager.getCurrentItem();
 
         WorkDto workDto = mWorkList.get(position);
