@@ -172,6 +172,7 @@ public class WorkerRegistFragment3 extends Fragment implements Injectable {
                 }
             } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                 Exception error = result.getError();
+                ToastUtil.show("图片裁剪失败");
             }
         }
     }
