@@ -46,7 +46,8 @@ public class WOrderAllActivity extends BaseActivity {
             | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       getWindow().getDecorView()
-          .setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+          .setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility()
+              | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
     mToolbar.setNavigationIcon(R.drawable.ic_back);
