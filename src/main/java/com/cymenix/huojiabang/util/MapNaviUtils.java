@@ -38,9 +38,9 @@ public class MapNaviUtils {
         StringBuilder uri = new StringBuilder("amapuri://route/plan/?sourceApplication=")
                 .append(context.getPackageName());
         if (slat != 0) {
-            uri.append("&sname=").append(sname).append("&slat=").append(slat).append("&slon=").append(slon);
+            uri.append("&sname=").append(Uri.encode(sname)).append("&slat=").append(slat).append("&slon=").append(slon);
         }
-        uri.append("&dlat=").append(dlat).append("&dlon=").append(dlon).append("&dname=").append(dname)
+        uri.append("&dlat=").append(dlat).append("&dlon=").append(dlon).append("&dname=").append(Uri.encode(dname))
                 .append("&dev=0&t=0");
         start(context, uri.toString(), PN_GAODE_MAP);
     }
@@ -49,9 +49,9 @@ public class MapNaviUtils {
                                      double dlat, double dlon, String dname) {
         StringBuilder uri = new StringBuilder("baidumap://map/direction?mode=driving&coord_type=gcj02");
         if (slat != 0) {
-            uri.append("&origin=latlng:").append(slat).append(",").append(slon).append("|name:").append(sname);
+            uri.append("&origin=latlng:").append(slat).append(",").append(slon).append("|name:").append(Uri.encode(sname));
         }
-        uri.append("&destination=latlng:").append(dlat).append(",").append(dlon).append("|name:").append(dname);
+        uri.append("&destination=latlng:").append(dlat).append(",").append(dlon).append("|name:").append(Uri.encode(dname));
         start(context, uri.toString(), PN_BAIDU_MAP);
     }
 
