@@ -89,7 +89,12 @@ data class OrderInfo(
             serviceStatus,
             serviceTimeStart,
             serviceTimeEnd,
-            distance=distance
+            cancelReason=cancelReason,
+            loadImgs=loadImgs,
+            unloadImgs=unloadImgs,
+            distance=distance,
+            d2uReviewed=d2uReviewed,
+            u2dReviewed=u2dReviewed
         )
     }
 }
