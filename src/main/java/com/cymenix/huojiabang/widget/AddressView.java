@@ -59,6 +59,7 @@ public class AddressView extends LinearLayout {
         // TYPE_MAIN inflates address_layout2.
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.AddressView);
         mType = array.getInteger(0, TYPE_MAIN);
+        array.recycle();
         if (mType == TYPE_MAIN) {
             inflate(getContext(), R.layout.address_layout, this);
         } else {
