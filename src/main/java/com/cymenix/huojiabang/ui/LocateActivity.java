@@ -27,7 +27,7 @@ public abstract class LocateActivity extends MapActivity {
     //白色状态栏
     if (Build.VERSION.SDK_INT >= 23) {
       // The light status bar flag exists only from API 23.
-      getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+      getWindow().getDecorView().setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
   }
 

@@ -78,7 +78,7 @@ public class MMMapActivity extends MapActivity {
 
     //白色状态栏
     if (Build.VERSION.SDK_INT >= 23) {
-      getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+      getWindow().getDecorView().setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
     // addCar below draws on mAMap, so the map is set up first, with the saved state.
