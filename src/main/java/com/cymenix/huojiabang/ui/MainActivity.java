@@ -7,7 +7,6 @@ import android.graphics.Paint;
 import android.location.Location;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -317,7 +316,7 @@ public class MainActivity extends LocateActivity implements AddressView.AddressL
                 .setLayoutRes(R.layout.time_picker_view, new CustomListener() {
                     @Override
                     public void customLayout(View v) {
-                        TextView tvFinish = (TextView) v.findViewById(R.id.tv_finish);
+                        TextView tvFinish = v.findViewById(R.id.tv_finish);
                         ImageView ivCancel = v.findViewById(R.id.iv_cancel);
                         tvFinish.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -337,7 +336,7 @@ public class MainActivity extends LocateActivity implements AddressView.AddressL
                     }
                 })
                 .setOutSideCancelable(false)
-                .setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
+                .setDecorView(getWindow().getDecorView().findViewById(android.R.id.content))
                 .build();
 
         pvCustomOptions.setPicker(options1Items, options2Items, options3Items);

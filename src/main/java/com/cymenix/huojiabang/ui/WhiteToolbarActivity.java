@@ -43,7 +43,7 @@ public abstract class WhiteToolbarActivity extends BaseActivity {
         // applied.
         mRoot2 = (ViewGroup) LayoutInflater.from(this).inflate(R.layout.activity_base_white, null);
         mToolbar = mRoot2.findViewById(R.id.toolbar);
-        mToolbarTitle = (TextView) mToolbar.findViewById(R.id.toolbar_title);
+        mToolbarTitle = mToolbar.findViewById(R.id.toolbar_title);
         setSupportActionBar(mToolbar);
         mToolbar.setNavigationIcon(R.drawable.ic_back);
         // Pressing the navigation icon finishes the activity.

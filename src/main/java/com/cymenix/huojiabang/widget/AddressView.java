@@ -116,8 +116,8 @@ public class AddressView extends LinearLayout {
                 break;
         }
         if (null != footer) {
-            mTvReceive = (TextView) footer.findViewById(R.id.tv_receive);
-            mTvReceiveDetail = (TextView) footer.findViewById(R.id.tv_receive_detail);
+            mTvReceive = footer.findViewById(R.id.tv_receive);
+            mTvReceiveDetail = footer.findViewById(R.id.tv_receive_detail);
         } else {
             throw new RuntimeException("footer没有初始化");
         }
@@ -317,8 +317,8 @@ public class AddressView extends LinearLayout {
 
         public ViewHolder(View convertView, int pos) {
             mPos = pos;
-            mTvTitle = (TextView) convertView.findViewById(R.id.tv_through1);
-            mTvdetail = (TextView) convertView.findViewById(R.id.tv_through1_detail);
+            mTvTitle = convertView.findViewById(R.id.tv_through1);
+            mTvdetail = convertView.findViewById(R.id.tv_through1_detail);
             View fl = convertView.findViewById(R.id.fl_remove_through1);
             fl.setOnClickListener((view) -> {
                 // Removes by index, which is mPos as last set in getView.

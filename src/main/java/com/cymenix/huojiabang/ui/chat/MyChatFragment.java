@@ -77,8 +77,8 @@ public class MyChatFragment extends EaseChatFragment implements Injectable {
         // Base setup runs first. The lookups below use titleBar and getView() from the base
         // fragment.
         super.initView();
-        mIvHeader = (ImageView) titleBar.findViewById(R.id.iv_header);
-        mTvName = (TextView) titleBar.findViewById(R.id.tv_name);
+        mIvHeader = titleBar.findViewById(R.id.iv_header);
+        mTvName = titleBar.findViewById(R.id.tv_name);
         setChatFragmentHelper(new EaseChatFragmentHelper() {
             @Override
             public void onSetMessageAttributes(EMMessage message) {
@@ -134,12 +134,12 @@ public class MyChatFragment extends EaseChatFragment implements Injectable {
             }
         });
 
-        mLlUser = (LinearLayout) getView().findViewById(R.id.ll_user_contain);
+        mLlUser = getView().findViewById(R.id.ll_user_contain);
         // Header row is inflated with no parent and added to ll_user_contain once its name and
         // avatar are set up.
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.mm_user, null);
-        ImageView ivHeader = (ImageView) view.findViewById(R.id.iv_header);
-        TextView tvName = (TextView) view.findViewById(R.id.tv_name);
+        ImageView ivHeader = view.findViewById(R.id.iv_header);
+        TextView tvName = view.findViewById(R.id.tv_name);
 
         // The "admin" conversation gets a fixed name and icon and skips the repo lookup.
         // toChatUsername must be non-null here.

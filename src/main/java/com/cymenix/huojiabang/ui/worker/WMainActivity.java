@@ -239,7 +239,7 @@ public class WMainActivity extends LocateActivity {
         MarkerOptions markerOptions = new MarkerOptions();
         markerOptions.position(latLng);
         View carView = LayoutInflater.from(this).inflate(R.layout.w_worker_head, null);
-        ImageView ivAvatar = (ImageView) carView.findViewById(R.id.iv_avatar);
+        ImageView ivAvatar = carView.findViewById(R.id.iv_avatar);
         markerOptions.draggable(false);
         // The icon is a bitmap snapshot of carView taken now. Glide loading into ivAvatar later
         // does not change it, which is why onResourceReady builds a new icon.

@@ -207,8 +207,8 @@ public class WPayActivity extends WhiteToolbarActivity {
       return;
     }
     View dialog = getLayoutInflater().inflate(R.layout.dialog_pay_pwd, null);
-    PayPsdInputView vvPwd = (PayPsdInputView) dialog.findViewById(R.id.pwd_view);
-    TextView tvMoney = (TextView) dialog.findViewById(R.id.tv_money);
+    PayPsdInputView vvPwd = dialog.findViewById(R.id.pwd_view);
+    TextView tvMoney = dialog.findViewById(R.id.tv_money);
     dialog.findViewById(R.id.iv_close).setOnClickListener(view -> {
       mPayPwdDialog.dismiss();
     });

@@ -269,7 +269,7 @@ public class WorkerRegistFragment2 extends Fragment implements Injectable {
             .setType(new boolean[]{true, true, true, false, false, false})
             .setLabel("年", "月", "日", "时", "分", "秒")
             .setOutSideCancelable(false)
-            .setDecorView((ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content))
+            .setDecorView(getActivity().getWindow().getDecorView().findViewById(android.R.id.content))
             .build();
     }
 
