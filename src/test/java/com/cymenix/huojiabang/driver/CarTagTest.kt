@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 
 import java.io.File
 
-/** Job 13: photos taken with the camera and cropped: the car sticker's, and an order's loading photos. */
+/** Photos taken with the camera and cropped: the car sticker's, and an order's loading photos. */
 @RunWith(RobolectricTestRunner::class)
 class CarTagTest {
     companion object {

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * Job 5: a grabbed order carried out on GoOriginActivity: drive to the pickup (GoOriginService
+ * A grabbed order carried out on GoOriginActivity: drive to the pickup (GoOriginService
  * measures the distance), load with photos, drive to the drop-off, unload with photos, then rate.
  */
 @RunWith(RobolectricTestRunner::class)

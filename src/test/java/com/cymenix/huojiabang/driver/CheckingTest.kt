@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 
 import java.time.Duration
 
-/** Job 9: the readiness check: network, location, and whether the driver is online. */
+/** The readiness check: network, location, and whether the driver is online. */
 @RunWith(RobolectricTestRunner::class)
 class CheckingTest {
     companion object {

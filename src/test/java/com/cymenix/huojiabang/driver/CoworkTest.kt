@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job 14: a company asks for cooperation with a phone confirmed by SMS. */
+/** A company asks for cooperation with a phone confirmed by SMS. */
 @RunWith(RobolectricTestRunner::class)
 class CoworkTest {
     companion object {

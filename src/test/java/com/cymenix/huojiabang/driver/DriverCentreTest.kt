@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** Job 7: the driver's centre, from the home's toolbar, opens each of its items. */
+/** The driver's centre, from the home's toolbar, opens each of its items. */
 @RunWith(RobolectricTestRunner::class)
 class DriverCentreTest {
     companion object {

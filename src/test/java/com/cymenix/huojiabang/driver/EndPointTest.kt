@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Job 10: the driver adds a frequent destination picked on the map, then deletes it. */
+/** The driver adds a frequent destination picked on the map, then deletes it. */
 @RunWith(RobolectricTestRunner::class)
 class EndPointTest {
     companion object {

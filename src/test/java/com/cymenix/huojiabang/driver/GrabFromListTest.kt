@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 3: the nearby orders on the driver's home, nearest first; sliding a row grabs its order. */
+/** The nearby orders on the driver's home, nearest first; sliding a row grabs its order. */
 @RunWith(RobolectricTestRunner::class)
 class GrabFromListTest {
     companion object {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 
 import java.util.Calendar
 
-/** Job 8: the driver's income of delivered orders, by day and by month. */
+/** The driver's income of delivered orders, by day and by month. */
 @RunWith(RobolectricTestRunner::class)
 class IncomeTest {
     companion object {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLog
 
-/** Job 15: the invite page shares the driver's invite link to WeChat. */
+/** The invite page shares the driver's invite link to WeChat. */
 @RunWith(RobolectricTestRunner::class)
 class InviteTest {
     companion object {

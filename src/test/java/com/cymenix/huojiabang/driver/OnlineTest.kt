@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 2: the driver goes online from the home screen (location shared, sound played), then offline. */
+/** The driver goes online from the home screen (location shared, sound played), then offline. */
 @RunWith(RobolectricTestRunner::class)
 class OnlineTest {
     companion object {

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 4: an order's detail (distances from the list row), grabbed by sliding once the driver is online. */
+/** An order's detail (distances from the list row), grabbed by sliding once the driver is online. */
 @RunWith(RobolectricTestRunner::class)
 class OrderDetailGrabTest {
     companion object {

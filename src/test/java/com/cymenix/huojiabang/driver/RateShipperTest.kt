@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job 6: after delivery the driver rates the shipper. */
+/** After delivery the driver rates the shipper. */
 @RunWith(RobolectricTestRunner::class)
 class RateShipperTest {
     companion object {

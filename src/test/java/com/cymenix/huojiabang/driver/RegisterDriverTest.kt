@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Job 1: a signed-in user registers as a driver in three steps and then enters the driver's home. */
+/** A signed-in user registers as a driver in three steps and then enters the driver's home. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterDriverTest {
     companion object {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** Job 16: the tree page (inviter and invite counts, invite button) and the in-app web page from the settings. */
+/** The tree page (inviter and invite counts, invite button) and the in-app web page from the settings. */
 @RunWith(RobolectricTestRunner::class)
 class TreeAndWebTest {
     companion object {

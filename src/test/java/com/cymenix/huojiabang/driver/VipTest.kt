@@ -26,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job 12: buying the membership with Alipay; the payment stand-in answers unpaid. */
+/** Buying the membership with Alipay; the payment stand-in answers unpaid. */
 @RunWith(RobolectricTestRunner::class)
 class VipTest {
     companion object {

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 11: the wallet shows the driver's income as balance; the driver binds an Alipay account and
+ * The wallet shows the driver's income as balance; the driver binds an Alipay account and
  * withdraws all of it, and the history lists the income and the withdrawal.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 1: the drop-off address is searched by keyword, detailed and handed back to the main screen. */
+/** The drop-off address is searched by keyword, detailed and handed back to the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class AddressSearchTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 6: while waiting for a driver the shipper cancels the order and says why. */
+/** While waiting for a driver the shipper cancels the order and says why. */
 @RunWith(RobolectricTestRunner::class)
 class CancelOrderTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 11: the fee standard of each vehicle type, from the user centre. */
+/** The fee standard of each vehicle type, from the user centre. */
 @RunWith(RobolectricTestRunner::class)
 class CarFeeJobTest {
     companion object {

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 3: with both addresses chosen the shipper picks the small truck, sees its quote less the
+ * With both addresses chosen the shipper picks the small truck, sees its quote less the
  * new-user coupon, its breakdown and its details, and picks the city.
  */
 @RunWith(RobolectricTestRunner::class)

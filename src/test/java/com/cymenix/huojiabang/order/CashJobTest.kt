@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Job 12: a driver (or worker) pays the cash deposit from the wallet, through Alipay. */
+/** A driver (or worker) pays the cash deposit from the wallet, through Alipay. */
 @RunWith(RobolectricTestRunner::class)
 class CashJobTest {
     companion object {

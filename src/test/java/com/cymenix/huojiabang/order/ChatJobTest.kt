@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowDialog
 
 import java.io.File
 
-/** Job 7: the shipper chats with the driver or support, sends a place or a photo, and calls the driver. */
+/** The shipper chats with the driver or support, sends a place or a photo, and calls the driver. */
 @RunWith(RobolectricTestRunner::class)
 class ChatJobTest {
     companion object {

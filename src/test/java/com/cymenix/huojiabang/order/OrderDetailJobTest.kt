@@ -29,7 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 9: the detail of a finished order, and ordering the same route again. */
+/** The detail of a finished order, and ordering the same route again. */
 @RunWith(RobolectricTestRunner::class)
 class OrderDetailJobTest {
     companion object {

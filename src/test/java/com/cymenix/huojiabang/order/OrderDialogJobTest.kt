@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 13: the server's order pushes reach the phone of the other side of the order: the open screens
+ * The server's order pushes reach the phone of the other side of the order: the open screens
  * follow them, and the push's dialog shows its message and opens the order's screen.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -34,7 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 8: my orders by status, page by page, refreshed when an order changes. */
+/** My orders by status, page by page, refreshed when an order changes. */
 @RunWith(RobolectricTestRunner::class)
 class OrderListJobTest {
     companion object {

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 
 /**
- * Job 4: an order booked for tomorrow 10:30 with a remark, a coupon, a tip, an extra service and the
+ * An order booked for tomorrow 10:30 with a remark, a coupon, a tip, an extra service and the
  * goods' details, paid from the balance with the pay password.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -150,7 +150,7 @@ class PlaceOrderTest {
     }
 
     /**
-     * Job 4, paid outside: Alipay and WeChat answer unpaid here, so each try shows its failure and the
+     * Paid outside: Alipay and WeChat answer unpaid here, so each try shows its failure and the
      * order stays open, offered to no driver.
      */
     @Test

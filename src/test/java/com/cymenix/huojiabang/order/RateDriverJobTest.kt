@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job 10: the shipper rates the driver of a finished order, and sees the driver's rating. */
+/** The shipper rates the driver of a finished order, and sees the driver's rating. */
 @RunWith(RobolectricTestRunner::class)
 class RateDriverJobTest {
     companion object {

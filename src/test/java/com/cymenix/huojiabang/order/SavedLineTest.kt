@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 2: a saved route is added, then chosen to fill the addresses, then deleted by a long press. */
+/** A saved route is added, then chosen to fill the addresses, then deleted by a long press. */
 @RunWith(RobolectricTestRunner::class)
 class SavedLineTest {
 

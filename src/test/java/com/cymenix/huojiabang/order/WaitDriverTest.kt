@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
 /**
- * Job 5: the shipper waits on the map while drivers around show, then follows the order through
+ * The shipper waits on the map while drivers around show, then follows the order through
  * the steps the driver takes, each told by the order push.
  */
 @RunWith(RobolectricTestRunner::class)

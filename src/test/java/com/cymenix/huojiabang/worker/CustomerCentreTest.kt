@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Job 13: the customer's centre in worker mode, its small pages and the favourite artisans. */
+/** The customer's centre in worker mode, its small pages and the favourite artisans. */
 @RunWith(RobolectricTestRunner::class)
 class CustomerCentreTest {
 
