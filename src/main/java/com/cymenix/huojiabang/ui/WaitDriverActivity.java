@@ -460,7 +460,7 @@ public class WaitDriverActivity extends MsgCountAtivity  {
             mTvCarNum.setText(driver.getCarNum());
             String realName = driver.getRealName();
             // Only the first character of the real name is shown, followed by 师傅.
-            String name = realName.substring(0, 1);
+            String name = realName.isEmpty() ? "" : realName.substring(0, 1);
             mTvDriverName.setText(name+"师傅");
             // 1 and 2 pick an icon; any other value leaves the drawable as it was.
             int sex = driver.getSex();

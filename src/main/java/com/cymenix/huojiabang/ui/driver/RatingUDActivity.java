@@ -139,9 +139,9 @@ public class RatingUDActivity extends WhiteToolbarActivity {
                     .placeholder(R.drawable.ic_header_default)
                     .apply(RequestOptions.circleCropTransform())
                     .into(mIvHeader);
-            // Shows only the first character of the real name followed by "师傅". The real name must
-            // be non-empty.
-            String name = fafaDriver.getRealName().substring(0, 1);
+            // Shows only the first character of the real name, or nothing when it is empty,
+            // followed by "师傅".
+            String name = fafaDriver.getRealName().isEmpty() ? "" : fafaDriver.getRealName().substring(0, 1);
             mTvUserName.setText(name + "师傅");
         }
 

@@ -112,7 +112,7 @@ public class RatingUWActivity extends WhiteToolbarActivity {
                     .apply(RequestOptions.circleCropTransform())
                     .into(mIvHeader);
             // Shows only the first character of the real name, followed by "师傅".
-            String userName = fafaWorker.getRealName().substring(0, 1);
+            String userName = fafaWorker.getRealName().isEmpty() ? "" : fafaWorker.getRealName().substring(0, 1);
             mTvUserName.setText(userName + "师傅");
         }
     }

@@ -113,8 +113,8 @@ class RankListAdapter(
                         .apply(RequestOptions.circleCropTransform())
                         .into(binding.ivHeaderT)
                 // Shows the first character of realName followed by 师傅, so realName must be
-                // non-null and non-empty.
-                binding.tvNameT.text = "${fafaWorker.realName!!.substring(0, 1)}师傅"
+                // non-null.
+                binding.tvNameT.text = "${fafaWorker.realName!!.take(1)}师傅"
                 binding.tvOrderNum.text = "${fafaWorker.wserviceTime}单"
             }
             if (fafaWorker == null) {

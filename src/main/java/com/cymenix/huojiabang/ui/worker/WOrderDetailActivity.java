@@ -158,7 +158,7 @@ public class WOrderDetailActivity extends WhiteToolbarActivity {
                      .apply(RequestOptions.circleCropTransform())
                      .into(mIvHeader);
                 // Only the first character of the real name is shown, followed by the suffix text.
-                String s = worker.getRealName().substring(0, 1);
+                String s = worker.getRealName().isEmpty() ? "" : worker.getRealName().substring(0, 1);
                 mTvName.setText(s + "师傅");
                 mTvInfo.setText("服务" + worker.getWserviceTime() + "次");
                 // The profile rating is fetched by person id and role and lands in mRbSmall1.

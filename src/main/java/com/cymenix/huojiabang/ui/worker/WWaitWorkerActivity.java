@@ -434,9 +434,8 @@ public class WWaitWorkerActivity extends MsgCountAtivity {
             sheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
             Glide.with(this).load("http://www.freight-app.example//images/"
                     + worker.getPhoto()).placeholder(R.drawable.ic_header_default).apply(RequestOptions.circleCropTransform()).into(mIvHeader);
-            // Only the first character is shown, so an empty real name throws
-            // StringIndexOutOfBoundsException.
-            String realName = worker.getRealName().substring(0, 1);
+            // Only the first character is shown, or nothing when the real name is empty.
+            String realName = worker.getRealName().isEmpty() ? "" : worker.getRealName().substring(0, 1);
             mTvName.setText(realName + "师傅");
             mTvWork.setText(getWorkerWork(worker));
             // Sex values other than 1 or 2 leave whatever drawable the view already had.
@@ -796,7 +795,7 @@ public class WWaitWorkerActivity extends MsgCountAtivity {
         if (mClickWorker != null) {
             Glide.with(this).load("http://www.freight-app.example//images/"
                     + mClickWorker.getPhoto()).placeholder(R.drawable.ic_header_default).apply(RequestOptions.circleCropTransform()).into(mIvHeaderT);
-            String realName = mClickWorker.getRealName().substring(0, 1);
+            String realName = mClickWorker.getRealName().isEmpty() ? "" : mClickWorker.getRealName().substring(0, 1);
             mTvNameT.setText(realName + "师傅");
             mTvWorkT.setText(getWorkerWork(mClickWorker));
             if (mClickWorker.getSex() == 1) {

@@ -170,7 +170,7 @@ public class WorkerInfoActivity extends BaseActivity {
                     .into(mIvHeader);
 
             // Only the first character of the real name is shown, followed by the title "师傅".
-            String str = fafaWorker.getRealName().substring(0, 1);
+            String str = fafaWorker.getRealName().isEmpty() ? "" : fafaWorker.getRealName().substring(0, 1);
             mTvName.setText(str + "师傅");
             // Sex 1 and 2 put an icon after the name. Any other value leaves no icon.
             if (fafaWorker.getSex() == 1) {
