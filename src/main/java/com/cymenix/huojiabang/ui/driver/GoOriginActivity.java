@@ -369,11 +369,12 @@ public class GoOriginActivity extends MsgCountAtivity {
     }
 
     private void goChat() {
-        if (mOrderInfo == null) {
+        String cstId = getCstId();
+        if (cstId == null) {
             return;
         }
         Intent it = new Intent(this, ChatActivity.class);
-        it.putExtra("userId", String.valueOf(mOrderInfo.getFafaUser().getId()));
+        it.putExtra("userId", cstId);
         it.putExtra("chatType", 1);
         startActivity(it);
     }
