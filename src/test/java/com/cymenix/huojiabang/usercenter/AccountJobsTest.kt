@@ -29,6 +29,7 @@ import com.cymenix.huojiabang.ui.usercenter.ChangePhoneActivity2
 import com.cymenix.huojiabang.ui.usercenter.ChangePhoneActivity3
 import com.cymenix.huojiabang.ui.usercenter.EditNameActivity
 import com.cymenix.huojiabang.ui.usercenter.LoginPwdActivity
+import com.cymenix.huojiabang.ui.usercenter.MyBalanceActivity
 import com.cymenix.huojiabang.ui.usercenter.Recharge2Activity
 import com.cymenix.huojiabang.ui.usercenter.RechargeActivity
 import com.cymenix.huojiabang.ui.usercenter.SettingActivity
@@ -209,11 +210,13 @@ class AccountJobsTest {
         assertEquals("版本 1.0", shown(screens.follow(setting, AboutActivity::class.java), R.id.tv_version))
     }
 
-    /** Top-up: the agreement starts ticked and unticking it turns payment off; Alipay answers unpaid. */
+    /** Top-up from the balance screen: the agreement starts ticked and unticking it turns payment off; Alipay answers unpaid. */
     @Test
     fun topUpWithTheAgreementTicked() {
         TestServer.signIn("13800000307")
-        val options = screens.open(RechargeActivity::class.java)
+        val balance = screens.open(MyBalanceActivity::class.java)
+        screens.tap(balance, R.id.bt_recharge)
+        val options = screens.follow(balance, RechargeActivity::class.java)
         idle()
         row(options.findViewById(R.id.rv_recharge), 0).tap()
         val pay = screens.follow(options, Recharge2Activity::class.java)

@@ -25,9 +25,9 @@ public class MyBalanceActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    // Throws if the layout lacks tv_money or bt_charge.
+    // Throws if the layout lacks tv_money or bt_recharge.
     target.mTvMoney = Utils.findRequiredViewAsType(source, R.id.tv_money, "field 'mTvMoney'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.bt_charge, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.bt_recharge, "method 'onViewClicked'");
     view2131296385 = view;
     // Repeat clicks are dropped until the main thread runs the listener's queued re-enable.
     view.setOnClickListener(new DebouncingOnClickListener() {
