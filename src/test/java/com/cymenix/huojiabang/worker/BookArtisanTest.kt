@@ -132,6 +132,10 @@ class BookArtisanTest {
         shadowOf(review).receiveResult(toCompanies.intent, shadowOf(companies).resultCode, shadowOf(companies).resultIntent)
         assertEquals("#安居装饰  ", review.findViewById<TextView>(R.id.tv_company).text.toString())
         review.findViewById<EditText>(R.id.et_work_hine).setText("搬一个双门冰箱上五楼")
+        // Someone else meets the artisan there.
+        review.findViewById<EditText>(R.id.et_name).setText("王五")
+        review.findViewById<View>(R.id.bt_change_phone).tap()
+        review.findViewById<EditText>(R.id.et_phone).setText("13900010003")
         review.findViewById<CheckBox>(R.id.cb_licence).isChecked = true
         review.findViewById<View>(R.id.bt_use_now).tap()
 
@@ -142,6 +146,8 @@ class BookArtisanTest {
         assertEquals(2, order.works!![0].workerNum)
         assertEquals(TestServer.app.mRepo.getWorkCompany().blockingFirst()[0].id.toString(), order.companyList)
         assertTrue(order.address!!.latLng!!.latitude > 0)
+        assertEquals("王五", order.address!!.userName)
+        assertEquals("13900010003", order.address!!.phone)
         // 搬运 costs 80 a person; the best coupon of a new customer is 20.
         assertEquals(160.0, fee.totalFee!!, 0.001)
         assertEquals(20.0, fee.coupon!!.value!!, 0.001)

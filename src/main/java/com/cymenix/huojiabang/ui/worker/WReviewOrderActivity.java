@@ -381,6 +381,17 @@ public class WReviewOrderActivity extends WhiteToolbarActivity {
             ToastUtil.show("请选择工作地");
             return;
         } else {
+            // A contact typed here replaces the place's; the account's own name and masked phone,
+            // as initData shows them, leave it as it is.
+            UserInfo user = mDb.userDao().getUser();
+            String name = mEtName.getText().toString().trim();
+            String phone = mEtPhone.getText().toString().trim();
+            if (!name.equals(user.getUserName())) {
+                mReceiveAddr.setUserName(name);
+            }
+            if (!phone.equals(Utils.hidePhone(user.getPhone()))) {
+                mReceiveAddr.setPhone(phone);
+            }
             mOrderReq.setAddress(mReceiveAddr);
         }
 
